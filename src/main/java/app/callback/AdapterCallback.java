@@ -1,0 +1,8 @@
+package app.callback;
+
+/**
+ * Callback with a single method taking no arguments and returning nothing.
+ */
+public interface AdapterCallback {
+    void perform();
+}

@@ -1,0 +1,19 @@
+package app.di
+
+import android.app.Application
+import com.welsalia.common.module.mine.AhzyMineViewModel
+import org.koin.core.scope.Scope
+import parameter.ParametersHolder
+
+/** 创建 AhzyMineViewModel 的工厂 */
+internal object AhzyMineViewModelFactory : Function2<Scope, ParametersHolder, AhzyMineViewModel> {
+    /**
+     * Ignores the parameters holder; only the Application is resolved from the scope.
+     */
+    override fun invoke(
+        p1: Scope,
+        p2: ParametersHolder
+    ): AhzyMineViewModel {
+        return AhzyMineViewModel(p1.resolveInstance(null, Application::class, null))
+    }
+}

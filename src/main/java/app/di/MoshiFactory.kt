@@ -1,0 +1,13 @@
+package app.di
+
+import app.registry.RetrofitClients
+import com.squareup.moshi.Moshi
+import org.koin.core.scope.Scope
+
+/**
+ * This returns the shared RetrofitClients Moshi, so injected code parses JSON the same way the
+ * Retrofit clients do.
+ */
+val MoshiFactory: (Scope, dc.a_2) -> Moshi = { _, _ ->
+    RetrofitClients.moshi
+}

@@ -1,0 +1,27 @@
+package app.di2
+
+import com.galvovia.applyprivatehidebox.data.net.MainApi
+import definition.ObjectDefinition
+import koin.KoinModule
+import koin.addDefinition
+import org.koin.core.definition.Kind
+
+/**
+ * Registers MainApi as a single, so every resolve in this module's scope gets the same instance
+ * once created.
+ */
+val DataModuleInit: KoinModule.() -> Unit = {
+    val options = makeOptions(false)
+    ObjectDefinition(
+        scopeQualifier,
+        MainApi::class,
+        MainApiDefinition,
+        Kind.Single,
+        emptyList(),
+        options
+    ).also {
+        // The definition is added after it is built; later code resolving MainApi depends on this
+        // registration.
+        addDefinition(definitions, it)
+    }
+}

@@ -1,0 +1,11 @@
+package app.di2
+
+import com.galvovia.applyprivatehidebox.module.main.MainViewModel
+import org.koin.core.scope.Scope
+import parameter.ParametersHolder
+
+/**
+ * MainViewModel 的工厂：Application 取自作用域。
+ */
+val MainViewModelFactory: (Scope, ParametersHolder) -> MainViewModel =
+    { s, _ -> MainViewModel(s.get()) }

@@ -1,0 +1,19 @@
+package app.di2
+
+import android.app.Application
+import android.os.Bundle
+import com.galvovia.applyprivatehidebox.module.splash.splash_set_password.NewSetPasswordViewModel
+import org.koin.core.scope.Scope
+import parameter.ParametersHolder
+
+internal object NewSetPasswordViewModelFactory :
+    Function2<Scope, ParametersHolder, NewSetPasswordViewModel> {
+    override fun invoke(
+        p1: Scope,
+        p2: ParametersHolder,
+    ): NewSetPasswordViewModel {
+        // A null Bundle is allowed and is passed through as is.
+        val extras = p2.getOrNull<Bundle>(Bundle::class)
+        return NewSetPasswordViewModel(p1.resolveInstance(null, Application::class, null), extras)
+    }
+}

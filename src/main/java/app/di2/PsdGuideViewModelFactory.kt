@@ -1,0 +1,19 @@
+package app.di2
+
+import android.app.Application
+import android.os.Bundle
+import com.galvovia.applyprivatehidebox.module.guide.PsdGuideViewModel
+import org.koin.core.scope.Scope
+import parameter.ParametersHolder
+
+object PsdGuideViewModelFactory :
+    Function2<Scope, ParametersHolder, PsdGuideViewModel> {
+    override fun invoke(
+        p1: Scope,
+        p2: ParametersHolder,
+    ): PsdGuideViewModel {
+        // Reads an optional Bundle; when the caller passes none, PsdGuideViewModel receives null.
+        val extras = p2.getOrNull<Bundle>(Bundle::class)
+        return PsdGuideViewModel(p1.resolveInstance(null, Application::class, null), extras)
+    }
+}

@@ -1,0 +1,23 @@
+package app.di2
+
+import android.app.Application
+import com.galvovia.applyprivatehidebox.data.net.MainApi
+import com.galvovia.applyprivatehidebox.module.home_page.Vest3HomePageViewModel
+import org.koin.core.scope.Scope
+import parameter.ParametersHolder
+
+/** 创建 Vest3HomePageViewModel 的工厂 */
+internal object Vest3HomePageViewModelFactory :
+    Function2<Scope, ParametersHolder, Vest3HomePageViewModel> {
+    override fun invoke(
+        p1: Scope,
+        p2: ParametersHolder
+    ): Vest3HomePageViewModel {
+        // Like the set-password factory, this needs both Application and MainApi bound, or
+        // resolution throws.
+        return Vest3HomePageViewModel(
+            p1.resolveInstance(null, Application::class, null),
+            p1.resolveInstance(null, MainApi::class, null),
+        )
+    }
+}

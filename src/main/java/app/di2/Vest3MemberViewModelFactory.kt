@@ -1,0 +1,11 @@
+package app.di2
+
+import com.galvovia.applyprivatehidebox.module.splash.member.Vest3MemberViewModel
+import org.koin.core.scope.Scope
+import parameter.ParametersHolder
+
+/**
+ * Vest3MemberViewModel 的工厂：Application 取自作用域。
+ */
+val Vest3MemberViewModelFactory: (Scope, ParametersHolder) -> Vest3MemberViewModel =
+    { s, _ -> Vest3MemberViewModel(s.get()) }

@@ -1,0 +1,11 @@
+package app.di2
+
+import com.galvovia.applyprivatehidebox.module.search.Vest3SearchViewModel
+import org.koin.core.scope.Scope
+import parameter.ParametersHolder
+
+/**
+ * Vest3SearchViewModel 的工厂：Application 与 MainApi 取自作用域。
+ */
+val Vest3SearchViewModelFactory: (Scope, ParametersHolder) -> Vest3SearchViewModel =
+    { s, _ -> Vest3SearchViewModel(s.get(), s.get()) }

@@ -1,0 +1,327 @@
+package app.di2
+
+import android.app.Application
+import android.os.Bundle
+import app.koin.ext.setIsViewModel
+import com.galvovia.applyprivatehidebox.module.choose.NewChooseChannelViewModel
+import com.galvovia.applyprivatehidebox.module.guide.IconGuideViewModel
+import com.galvovia.applyprivatehidebox.module.guide.PsdGuideViewModel
+import com.galvovia.applyprivatehidebox.module.home_page.Vest3HomePageViewModel
+import com.galvovia.applyprivatehidebox.module.home_page.app_lock.Vest3SetPasswordViewModel
+import com.galvovia.applyprivatehidebox.module.home_page.app_lock.calculator.Vest3CalculatorViewModel
+import com.galvovia.applyprivatehidebox.module.home_page.icon_hidden.Vest3IconHiddenViewModel
+import com.galvovia.applyprivatehidebox.module.home_page.window_hidden.Vest3WindowHiddenViewModel
+import com.galvovia.applyprivatehidebox.module.main.MainViewModel
+import com.galvovia.applyprivatehidebox.module.mine.Vest3MineViewModel
+import com.galvovia.applyprivatehidebox.module.mine.accountsetting.Vest3AccountSettingViewModel
+import com.galvovia.applyprivatehidebox.module.search.Vest3SearchViewModel
+import com.galvovia.applyprivatehidebox.module.space.SpaceViewModel
+import com.galvovia.applyprivatehidebox.module.splash.Vest3SplashViewModel
+import com.galvovia.applyprivatehidebox.module.splash.member.Vest3MemberViewModel
+import com.galvovia.applyprivatehidebox.module.splash.select_icon.NewSelectIconViewModel
+import com.galvovia.applyprivatehidebox.module.splash.select_icon.Vest3SelectIconViewModel
+import com.galvovia.applyprivatehidebox.module.splash.splash_set_password.NewSetPasswordViewModel
+import com.galvovia.applyprivatehidebox.module.splash.splash_set_password.SplashSetPasswordViewModel
+import com.galvovia.applyprivatehidebox.widget.privatevideo.ExternalDialogViewModel
+import definition.ObjectDefinition
+import koin.KoinModule
+import koin.addDefinition
+import org.koin.core.definition.Kind
+
+// 每个 ViewModel 以 Factory 方式注册，并标记为 ViewModel
+val ViewModelModuleInit: KoinModule.() -> Unit = {
+
+    ObjectDefinition(
+        scopeQualifier,
+        Vest3SelectIconViewModel::class,
+        {
+            // Kind.Factory below means a new instance is built on every resolve; the store that
+            // holds it decides its lifetime.
+            Vest3SelectIconViewModel(
+                resolveInstance(null, Application::class, null)
+            )
+        },
+        Kind.Factory,
+        emptyList(),
+        makeOptions(false)
+    ).also {
+        // Each block adds the definition first and then sets the isViewModel flag on the same
+        // object, so the flag is set on what was registered.
+        addDefinition(definitions, it)
+        // Without this flag the definition is kept as an ordinary factory binding.
+        it.setIsViewModel()
+    }
+
+    ObjectDefinition(
+        scopeQualifier,
+        SplashSetPasswordViewModel::class,
+        {
+            // Needs only the Application; parameters passed in are ignored.
+            SplashSetPasswordViewModel(
+                resolveInstance(null, Application::class, null)
+            )
+        },
+        Kind.Factory,
+        emptyList(),
+        makeOptions(false)
+    ).also {
+        addDefinition(definitions, it)
+        it.setIsViewModel()
+    }
+
+    ObjectDefinition(
+        scopeQualifier,
+        Vest3SearchViewModel::class,
+        {
+            Vest3SearchViewModel(
+                resolveInstance(null, Application::class, null)
+            )
+        },
+        Kind.Factory,
+        emptyList(),
+        makeOptions(false)
+    ).also {
+        addDefinition(definitions, it)
+        it.setIsViewModel()
+    }
+    ObjectDefinition(
+        scopeQualifier,
+        Vest3AccountSettingViewModel::class,
+        {
+            Vest3AccountSettingViewModel(
+                resolveInstance(null, Application::class, null)
+            )
+        },
+        Kind.Factory,
+        emptyList(),
+        makeOptions(false)
+    ).also {
+        addDefinition(definitions, it)
+        it.setIsViewModel()
+    }
+    ObjectDefinition(
+        scopeQualifier,
+        Vest3MemberViewModel::class,
+        {
+            // The trailing comma is allowed by Kotlin and does not add an argument.
+            Vest3MemberViewModel(
+                resolveInstance(null, Application::class, null),
+            )
+        },
+        Kind.Factory,
+        emptyList(),
+        makeOptions(false)
+    ).also {
+        addDefinition(definitions, it)
+        it.setIsViewModel()
+    }
+
+    ObjectDefinition(
+        scopeQualifier,
+        Vest3SplashViewModel::class,
+        {
+            Vest3SplashViewModel(
+                resolveInstance(null, Application::class, null),
+            )
+        },
+        Kind.Factory,
+        emptyList(),
+        makeOptions(false)
+    ).also {
+        addDefinition(definitions, it)
+        it.setIsViewModel()
+    }
+
+    ObjectDefinition(
+        scopeQualifier,
+        Vest3IconHiddenViewModel::class,
+        {
+            Vest3IconHiddenViewModel(
+                resolveInstance(null, Application::class, null),
+            )
+        },
+        Kind.Factory,
+        emptyList(),
+        makeOptions(false)
+    ).also {
+        addDefinition(definitions, it)
+        it.setIsViewModel()
+    }
+    ObjectDefinition(
+        scopeQualifier,
+        Vest3WindowHiddenViewModel::class,
+        {
+            Vest3WindowHiddenViewModel(
+                resolveInstance(null, Application::class, null),
+            )
+        },
+        Kind.Factory,
+        emptyList(),
+        makeOptions(false)
+    ).also {
+        addDefinition(definitions, it)
+        it.setIsViewModel()
+    }
+    ObjectDefinition(
+        scopeQualifier,
+        Vest3CalculatorViewModel::class,
+        { Vest3CalculatorViewModel(resolveInstance(null, Application::class, null)) },
+        Kind.Factory,
+        emptyList(),
+        makeOptions(false)
+    ).also {
+        addDefinition(definitions, it)
+        it.setIsViewModel()
+    }
+    ObjectDefinition(
+        scopeQualifier,
+        Vest3SetPasswordViewModel::class,
+        Vest3SetPasswordViewModelFactory,
+        Kind.Factory,
+        emptyList(),
+        makeOptions(false)
+    ).also {
+        addDefinition(definitions, it)
+        it.setIsViewModel()
+    }
+    ObjectDefinition(
+        scopeQualifier,
+        Vest3HomePageViewModel::class,
+        Vest3HomePageViewModelFactory,
+        Kind.Factory,
+        emptyList(),
+        makeOptions(false)
+    ).also {
+        addDefinition(definitions, it)
+        it.setIsViewModel()
+    }
+    ObjectDefinition(
+        scopeQualifier,
+        Vest3MineViewModel::class,
+        Vest3MineViewModelFactory,
+        Kind.Factory,
+        emptyList(),
+        makeOptions(false)
+    ).also {
+        addDefinition(definitions, it)
+        it.setIsViewModel()
+    }
+
+    ObjectDefinition(
+        scopeQualifier,
+        NewSetPasswordViewModel::class,
+        NewSetPasswordViewModelFactory,
+        Kind.Factory,
+        emptyList(),
+        makeOptions(false)
+    ).also {
+        addDefinition(definitions, it)
+        it.setIsViewModel()
+    }
+    ObjectDefinition(
+        scopeQualifier,
+        PsdGuideViewModel::class,
+        PsdGuideViewModelFactory,
+        Kind.Factory,
+        emptyList(),
+        makeOptions(false)
+    ).also {
+        addDefinition(definitions, it)
+        it.setIsViewModel()
+    }
+    ObjectDefinition(
+        scopeQualifier,
+        IconGuideViewModel::class,
+        {
+            // getOrNull gives null when no Bundle was passed, so the ViewModel must accept a null
+            // extras.
+            val extras = it.getOrNull<Bundle>(Bundle::class)
+            IconGuideViewModel(resolveInstance(null, Application::class, null), extras)
+        },
+        Kind.Factory,
+        emptyList(),
+        makeOptions(false)
+    ).also {
+        addDefinition(definitions, it)
+        it.setIsViewModel()
+    }
+    ObjectDefinition(
+        scopeQualifier,
+        NewSelectIconViewModel::class,
+        {
+            // Same optional Bundle lookup as above; a missing Bundle passes null.
+            val extras = it.getOrNull<Bundle>(Bundle::class)
+            NewSelectIconViewModel(resolveInstance(null, Application::class, null), extras)
+        },
+        Kind.Factory,
+        emptyList(),
+        makeOptions(false)
+    ).also {
+        addDefinition(definitions, it)
+        it.setIsViewModel()
+    }
+    ObjectDefinition(
+        scopeQualifier,
+        NewChooseChannelViewModel::class,
+        {
+            // Extras are looked up by type, so the first Bundle found among the parameters is
+            // used.
+            val extras = it.getOrNull<Bundle>(Bundle::class)
+            NewChooseChannelViewModel(resolveInstance(null, Application::class, null), extras)
+        },
+        Kind.Factory,
+        emptyList(),
+        makeOptions(false)
+    ).also {
+        addDefinition(definitions, it)
+        it.setIsViewModel()
+    }
+
+
+    ObjectDefinition(
+        scopeQualifier,
+        MainViewModel::class,
+        {
+            // MainViewModel gets the Bundle, or null, as its second argument.
+            val extras = it.getOrNull<Bundle>(Bundle::class)
+            MainViewModel(resolveInstance(null, Application::class, null), extras)
+        },
+        Kind.Factory,
+        emptyList(),
+        makeOptions(false)
+    ).also {
+        addDefinition(definitions, it)
+        it.setIsViewModel()
+    }
+    ObjectDefinition(
+        scopeQualifier,
+        SpaceViewModel::class,
+        {
+            // Same optional-Bundle pattern; no other parameter is read.
+            val extras = it.getOrNull<Bundle>(Bundle::class)
+            SpaceViewModel(resolveInstance(null, Application::class, null), extras)
+        },
+        Kind.Factory,
+        emptyList(),
+        makeOptions(false)
+    ).also {
+        addDefinition(definitions, it)
+        it.setIsViewModel()
+    }
+    ObjectDefinition(
+        scopeQualifier,
+        ExternalDialogViewModel::class,
+        {
+            // Same pattern: Application from the scope, Bundle from the parameters if present.
+            val extras = it.getOrNull<Bundle>(Bundle::class)
+            ExternalDialogViewModel(resolveInstance(null, Application::class, null), extras)
+        },
+        Kind.Factory,
+        emptyList(),
+        makeOptions(false)
+    ).also {
+        addDefinition(definitions, it)
+        it.setIsViewModel()
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.lifecycle
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelStore
+import androidx.savedstate.SavedStateRegistryOwner
+import parameter.ParametersHolder
+import qualifier.KoinQualifier
+import kotlin.reflect.KClass
+
+/**
+ * Bundles what a ViewModel lookup needs; parameters is a lazy supplier and may be null, as may
+ * qualifier, state and savedStateOwner.
+ */
+class ViewModelParameters<T>(
+    val clazz: KClass<T>,
+    val qualifier: KoinQualifier?,
+    val parameters: (() -> ParametersHolder)?,
+    val state: Bundle?,
+    val viewModelStore: ViewModelStore,
+    val savedStateOwner: SavedStateRegistryOwner?
+)

@@ -1,0 +1,41 @@
+package app.network.client
+
+import java.io.IOException
+import logging.AppLogger
+import okhttp3.Interceptor
+import okhttp3.Response
+
+class RetryInterceptor : Interceptor {
+
+    val maxRetries = 0
+    var retryCount = 0
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        var request = chain.request()
+        // 运行原始请求
+        var response: Response? = runCatching {
+            chain.proceed(request)
+        }.getOrElse {
+            AppLogger.instance.log(it)
+            null
+        }
+        val headerRetryCount = request.header("RETRY_COUNT")?.toInt()
+        if (headerRetryCount != null) {
+            retryCount = headerRetryCount
+        }
+        while (
+            (response == null || !response.isSuccessful) && retryCount < maxRetries
+        ) {
+            retryCount++
+            response?.close()
+            response = runCatching {
+                chain.proceed(request)
+            }.getOrElse {
+                AppLogger.instance.log(it)
+                null
+            }
+        }
+        return response ?: throw IOException("All retry failed")
+    }
+
+}

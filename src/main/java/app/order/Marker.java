@@ -1,0 +1,7 @@
+package app.order;
+
+/**
+ * Empty interface with no methods; implementing it adds no behaviour.
+ */
+public interface Marker {
+}

@@ -1,0 +1,95 @@
+package app.tabs
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TabHost
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.DrawableCompat
+import androidx.fragment.app.FragmentManager
+import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.galvovia.applyprivatehidebox.R
+import com.galvovia.applyprivatehidebox.module.main.MainTabConfig
+import com.galvovia.applyprivatehidebox.widget.CustomMenuItem
+
+/**
+ * 标签页管理器基类
+ *
+ * @param mTabHost 关联的 TabHost
+ * @param mFragmentManager Fragment 管理器
+ * @param mContext 上下文
+ * @param initialTab 初始选中的标签索引
+ */
+abstract class BaseTabManager(
+    val mTabHost: StableFragmentTabHost,
+    val mFragmentManager: FragmentManager,
+    val mContext: Context,
+    val initialTab: Int
+) {
+    /** 标签页变化监听器 */
+    var tabChangeListener: TabHost.OnTabChangeListener? = null
+
+    /** 最后选中的标签索引 */
+    var lastTab: Int = initialTab
+
+    /** 标签页变化事件分发器 */
+    val tabChangeHandler: TabChangeDispatcher = TabChangeDispatcher(this)
+
+    /**
+     * 设置 Tab 图标着色（选中时使用 tabTextColor）
+     */
+    fun tintTabIcon(index: Int, isSelected: Boolean) {
+        // The tab view at index must contain ivTabIcon.
+        val textView =
+            mTabHost.tabWidget.getChildTabViewAt(index).findViewById<CustomMenuItem>(R.id.ivTabIcon)
+        // Only the left compound drawable is tinted, and it must be present.
+        val drawable = textView.compoundDrawables[0]
+        // mutate() keeps this tint from reaching other views that share the drawable's state.
+        val newDrawable = drawable.mutate()
+
+        if (isSelected) {
+            DrawableCompat.setTintList(
+                newDrawable,
+                ColorStateList.valueOf((this as MainTabConfig).tabTextColor)
+            )
+        } else {
+            // A null tint list restores the drawable's own colours.
+            DrawableCompat.setTintList(newDrawable, null)
+        }
+    }
+
+    /** 通过资源 ID 设置 Tab 图标 */
+    fun setTabIcon(i: Int, isSelected: Boolean) {
+        val titleIcon =
+            mTabHost.tabWidget.getChildTabViewAt(i).findViewById<CustomMenuItem>(R.id.ivTabIcon)
+        // Both resource arrays must be non-null and have an entry for tab position i.
+        val textViewRes =
+            if (isSelected) (this as MainTabConfig).tabUnselectedIconRes!![i] else (this as MainTabConfig).tabSelectedIconRes!![i]
+        titleIcon.icon = ContextCompat.getDrawable(mContext, textViewRes)
+    }
+
+    /** 创建 Tab 视图 */
+    fun createTabView(id: Int?, icon: Int?): View {
+        // Inflated without a parent, so the tab widget sets layout params when it adds the view.
+        val view = LayoutInflater.from(mContext).inflate(R.layout.item_bottom_home, null)
+
+        // A null title id hides the title rather than leaving it blank. A null icon is handled the
+        // same way below.
+        if (id != null) {
+            view.findViewById<TextView>(R.id.tv_title).setText(id)
+        } else {
+            view.findViewById<TextView>(R.id.tv_title).visibility = View.GONE
+        }
+
+        if (icon != null) {
+            view.findViewById<CustomMenuItem>(R.id.ivTabIcon).icon =
+                ContextCompat.getDrawable(mContext, icon)
+        } else {
+            view.findViewById<CustomMenuItem>(R.id.ivTabIcon).visibility = View.GONE
+        }
+
+        return view
+    }
+}

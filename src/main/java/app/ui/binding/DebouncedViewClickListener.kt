@@ -1,0 +1,26 @@
+package app.ui.binding
+
+import android.view.View
+
+// 定义一个 OnClickListener 的子类，过滤掉重复点击事件
+class DebouncedViewClickListener(private val listener: View.OnClickListener) : View.OnClickListener {
+    /** 点击间隔 */
+    private val intervalMillis: Int? = null
+
+    /** 上次点击时间 */
+    private var lastClickTime: Long = 0
+
+    override fun onClick(v: View) {
+        val currentTime = System.currentTimeMillis()
+        // 默认 500 毫秒内不可重复调用下一个onClick
+        val interval = intervalMillis ?: 500
+        // lastClickTime starts at 0, so the first click passes; clicks within 500 ms of the last
+        // accepted one are ignored.
+        if (currentTime - lastClickTime > interval) {
+            lastClickTime = currentTime // 记录下这次点击事件，用来过滤
+            // The timestamp is recorded before delegating, so a click from inside the listener is
+            // still filtered.
+            listener.onClick(v)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.viewmodel
+
+import androidx.lifecycle.ViewModelStore
+import kotlin.reflect.KClass
+
+/**
+ * This class bundles what a view model lookup needs, with an optional qualifier and an optional
+ * parameters provider.
+ */
+class ViewModelParams<T : Any>(
+    val clazz: KClass<T>,
+    val qualifier: ec.a_2?,
+    val parametersProvider: (() -> dc.a_2)?,
+    val viewModelStore: ViewModelStore,
+)

@@ -1,0 +1,43 @@
+package com.bykv.vk.openvk.preload.geckox.statistic;
+
+import android.net.Uri;
+import android.os.SystemClock;
+import android.util.Pair;
+
+import com.bykv.vk.openvk.preload.geckox.model.PackageInfo;
+import com.bykv.vk.openvk.preload.geckox.statistic.model.StatsRecord;
+import com.bykv.vk.openvk.preload.geckox.steps.DownloadStep;
+import com.bykv.vk.openvk.preload.pipeline.Chain;
+import com.bykv.vk.openvk.preload.pipeline.Stage;
+import com.bykv.vk.openvk.preload.pipeline.listener.ChainListener;
+
+/**
+ * 步骤结束时记录成功和结束时间，异常时记录失败、错误信息和结束时间
+ */
+public final class IaTimingListener extends ChainListener {
+
+    /**
+     * Fills the transfer fields on each step end, using the DownloadStep input for the key.
+     */
+    @Override
+    public <T> void onEnd(Chain<T> task, Stage task_) {
+        super.onEnd(task, task_);
+        // Assumes the DownloadStep input is present; if it is absent, this callback throws.
+        Pair<Uri, PackageInfo> pair = task.getInput(DownloadStep.class);
+        StatsRecord record = RecordStore.forId(task_.id).getRecord(pair.second.getKey());
+        record.transferSuccess = true;
+        record.transferEndTime = SystemClock.uptimeMillis();
+    }
+
+    @Override
+    public <T> void onException(Chain<T> task, Stage task_, Throwable throwable) {
+        super.onException(task, task_, throwable);
+        Pair<Uri, PackageInfo> pair = task.getInput(DownloadStep.class);
+        StatsRecord record = RecordStore.forId(task_.id).getRecord(pair.second.getKey());
+        record.transferSuccess = false;
+        // The error is set before the end time, but both are written together in this single
+        // callback.
+        record.transferError = throwable.getMessage();
+        record.transferEndTime = SystemClock.uptimeMillis();
+    }
+}

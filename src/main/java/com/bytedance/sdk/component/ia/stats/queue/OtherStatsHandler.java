@@ -1,0 +1,23 @@
+package com.bytedance.sdk.component.ia.stats.queue;
+
+import com.bytedance.sdk.component.eventlog.core.StatsConfig;
+import com.bytedance.sdk.component.eventlog.core.StatsEvent;
+import com.bytedance.sdk.component.eventlog.stats.settings.queue.QueueSettings;
+import com.bytedance.sdk.component.eventlog.stats.util.EventTypes;
+
+import java.util.Queue;
+
+/**
+ * Queue holding only events that EventTypes.isOther accepts, tagged "Other".
+ */
+public class OtherStatsHandler extends StatsHandler<StatsEvent> {
+
+    public OtherStatsHandler(QueueSettings settings, Queue<String> tagQueue, StatsConfig sdkConfig) {
+        super(settings, tagQueue, "Other", sdkConfig);
+    }
+
+    @Override
+    public boolean accepts(StatsEvent item) {
+        return EventTypes.isOther(item);
+    }
+}

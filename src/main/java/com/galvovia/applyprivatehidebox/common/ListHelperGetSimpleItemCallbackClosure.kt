@@ -1,0 +1,27 @@
+package com.galvovia.applyprivatehidebox.common
+
+import android.annotation.SuppressLint
+import com.welsalia.base.arch.list.ItemCallbackWithData
+import com.welsalia.base.arch.list.j_2
+
+/**
+ * Diff callback that compares keyed items by their key and other items by equality.
+ */
+class ListHelperGetSimpleItemCallbackClosure : ItemCallbackWithData<Any>() {
+    @SuppressLint("DiffUtilEquals")
+    override fun areContentsTheSame(oldItem: Any?, newItem: Any?): Boolean {
+        // Content equality for keyed items rests only on the key, so a changed field under the
+        // same key is not seen as a change; any non-keyed pair always counts as changed.
+        return if (oldItem is j_2 && newItem is j_2) {
+            oldItem.getKey() == newItem.getKey()
+        }else {false}
+    }
+
+    override fun areItemsTheSame(oldItem: Any?, newItem: Any?): Boolean {
+        return if (oldItem is j_2 && newItem is j_2){
+            // Two keyed items with equal keys count as the same item; otherwise fall back to
+            // equals, so two nulls match.
+            oldItem.getKey() == newItem.getKey()
+        }else{oldItem == newItem}
+    }
+}

@@ -1,0 +1,23 @@
+package com.galvovia.applyprivatehidebox.module.choose
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import app.viewmodel.ViewModelStoreHolder
+import org.koin.android.viewmodel.ext.android.b
+import qualifier.KoinQualifier
+
+/**
+ * Each invoke performs a new lookup for NewChooseChannelViewModel with the stored qualifier, owner
+ * and parameters.
+ */
+class NewChooseChannelViewModelFactory(
+    private val fragment: Fragment,
+    private val qualifier: KoinQualifier? = null,
+    private val owner: () -> ViewModelStoreHolder,
+    private val parameters: () -> Any?
+) : Function0<ViewModel> {
+    override fun invoke(): ViewModel {
+        val viewModel = b.a(fragment, qualifier, owner, NewChooseChannelViewModel::class, parameters)
+        return viewModel
+    }
+}

@@ -1,0 +1,14 @@
+package com.galvovia.applyprivatehidebox.module.guide
+
+import com.galvovia.applyprivatehidebox.R
+import com.rainy.dialog.CommonDialog
+
+object GuideDialogConfig : Function1<CommonDialog, Unit> {
+    override fun invoke(p1: CommonDialog) {
+        p1.run{
+            j(false)
+            k(1f * 7 / 10)
+            p(R.layout.dialog_common_two_btn, GuideDialogBinder(p1))
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.galvovia.applyprivatehidebox.module.guide
+
+import com.galvovia.applyprivatehidebox.module.splash.select_icon.NewSelectIconFragment
+
+class IconGuideSelectIconLambda(private val fragment: IconGuideFragment) : Function1<Boolean, Unit> {
+    override fun invoke(p1: Boolean) {
+        if (p1) {
+            NewSelectIconFragment.IconGuideLauncher.openFromGuide(this.fragment)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.galvovia.applyprivatehidebox.module.guide
+
+import android.app.Dialog
+import android.view.View
+import android.widget.TextView
+import com.galvovia.applyprivatehidebox.R
+import com.rainy.dialog.CommonDialog
+
+class PsdGuideIconDialogBinder(
+    private val commonDialog: CommonDialog,
+) : Function2<View, Dialog?, Unit> {
+    override fun invoke(p1: View, p2: Dialog?) {
+        p1.run {
+            findViewById<TextView>(R.id.btn_cancel).setOnClickListener(DialogDismissClickListener(p2, 0))
+            findViewById<TextView>(R.id.btn_confirm).run {
+                setOnClickListener(GuideMultiClickListener(commonDialog, p2, 0))
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.galvovia.applyprivatehidebox.module.guide
+
+import com.galvovia.applyprivatehidebox.data.adapter.autoLoginAndAutoVip
+
+class PsdGuideRewardLambda(private val fragment: PsdGuideFragment) : Function1<Boolean, Unit> {
+    override fun invoke(p1: Boolean) {
+        if (p1) {
+            fragment.run {
+                autoLoginAndAutoVip(
+                    requireActivity(),
+                    loginLauncher.value,
+                    vipLauncher.value,
+                    true,
+                    action = PsdGuideRewardLoginCallback(fragment)
+                )
+            }
+        } else {
+            fragment.run {
+                runOrDeferAndRequest("page_reward", PsdGuideRewardAction(fragment))
+            }
+        }
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.galvovia.applyprivatehidebox.module.guide
+
+import com.galvovia.applyprivatehidebox.data.adapter.autoLoginAndAutoVip
+
+class PsdGuideVipLoginLambda(private val fragment: PsdGuideFragment) : Function1<Boolean, Unit> {
+    override fun invoke(p1: Boolean) {
+        if (p1) {
+            fragment.run{
+                autoLoginAndAutoVip(
+                    requireActivity(),
+                    loginLauncher.value, vipLauncher.value, true,
+                    action = PsdGuideSetPasswordLambda(fragment)
+                )
+            }
+        } else {
+            fragment.run{ runOrDeferAndRequest("page_reward", PsdGuideSetPasswordAction(fragment)) }
+        }
+    }
+}

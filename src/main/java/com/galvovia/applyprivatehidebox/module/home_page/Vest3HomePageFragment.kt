@@ -1,0 +1,158 @@
+package com.galvovia.applyprivatehidebox.module.home_page
+
+import android.content.pm.PackageManager
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.view.WindowManager
+import androidx.core.view.isVisible
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.AhzyAccount
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.welsalia.common.util.AdUtils
+import com.galvovia.applyprivatehidebox.R
+import com.galvovia.applyprivatehidebox.common.ListHelperGetSimpleItemCallbackClosure
+import com.galvovia.applyprivatehidebox.data.bean.NewAppInfo
+import com.galvovia.applyprivatehidebox.databinding.FragmentHomePageBinding
+import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import logging.AppLogger
+import org.koin.android.viewmodel.ext.android.viewModel
+import preference.PreferenceStore
+
+class Vest3HomePageFragment : MYBaseFragment<FragmentHomePageBinding, Vest3HomePageViewModel>(),
+    Vest3HomePageViewModel.AppAddedListener {
+
+    companion object {
+        const val ZERO = 0
+    }
+
+    override val viewModel: Vest3HomePageViewModel by viewModel()
+
+    private val newAppInfoListFlag = MutableLiveData<Int>(ZERO)
+
+    /**
+     * Login 回调
+     */
+    private val loginLauncherObserver = lazy {
+        AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
+    }
+
+    /**
+     * Vip 回调
+     */
+    private val vipLauncherObserver = lazy {
+        AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        viewModel.setViewModelAction(this@Vest3HomePageFragment)
+        mDatabind.page = this@Vest3HomePageFragment
+        mDatabind.viewModel = viewModel
+        mDatabind.lifecycleOwner = this@Vest3HomePageFragment
+        mTopBar?.m("")
+
+        // 赋值recyclerView数据
+        viewModel.appList.value = viewModel.loadInfo(requireContext())
+        viewModel.appList.value?.forEach {
+            val icon: Drawable? = try {
+                val packageManager = requireActivity().packageManager
+                val packageInfo =
+                    packageManager.getPackageInfo(it.packageName!!, PackageManager.GET_META_DATA)
+                AppLogger.d("图标的icon====>>>>${packageInfo.applicationInfo.loadIcon(packageManager)}")
+                packageInfo.applicationInfo.loadIcon(packageManager)
+            } catch (e: PackageManager.NameNotFoundException) {
+                e.printStackTrace()
+                null
+            }
+            it.icon = icon
+        }
+        viewModel.appList.observe(viewLifecycleOwner) {
+            val count = it?.size ?: 0
+            mDatabind.tvIsNull.isVisible = count <= 0
+        }
+
+        val window = PreferenceStore.get(requireContext(), "is_window_hidden", "") as String
+        if(window != ""){
+            requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        }else{
+            requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        }
+
+        lifecycle.addObserver(loginLauncherObserver.value)
+        lifecycle.addObserver(vipLauncherObserver.value)
+
+        viewModel.loadGoods()
+
+        runOrDefer("intersitial_home") {
+            if (!AhzyAccount.isVip(requireContext())) {
+                launch {
+                    delay(500)
+                }
+            }
+        }
+
+        mDatabind.rvListMain.layoutManager = GridLayoutManager(requireContext(), 4)
+        val adapter = object : CommonAdapter<NewAppInfo>(
+            24,
+            18,
+            0,
+            408,
+            ListHelperGetSimpleItemCallbackClosure<NewAppInfo>(),
+            { _, _, newAppInfo -> // 单击
+                newAppInfo?.let {
+                    viewModel.launchAppDual(requireContext(), newAppInfo)
+                }
+            },
+            { _, _, newAppInfo -> // 长按
+                newAppInfo?.let {
+                    viewModel.showDeleteAppDialog(requireContext(), newAppInfo)
+                }
+                true
+            },
+            null
+        ) {
+            override fun getLayoutId(position: Int): Int {
+                return R.layout.item_inner_privacy_app
+            }
+        }
+        adapter.submitList(viewModel.appList.value?.toList())
+        mDatabind.rvListMain.adapter = adapter
+        viewModel.loadingFlag.value = AdUtils.isAdShow("")
+
+        runOrDefer("intersitial_home") {}
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val window = PreferenceStore.get(requireContext(), "is_window_hidden", "") as String
+        if(window != ""){
+            requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        }else{
+            requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        }
+
+        viewModel.currentUser.value = AhzyAccount.getUser(viewModel.app)
+    }
+
+    override fun isStatusBarDark() = false
+
+    override fun onAppAdded(info: NewAppInfo) {
+        // 更新应用列表
+        refreshAppList()
+    }
+
+    /**
+     * 刷新列表
+     */
+    fun refreshAppList() {
+        viewModel.saveInfo(requireContext(), viewModel.appList.value ?: emptyList())
+        (mDatabind.rvListMain.adapter as CommonAdapter<NewAppInfo>).submitList(viewModel.appList.value?.toList())
+        (mDatabind.rvListMain.adapter as CommonAdapter<NewAppInfo>).notifyDataSetChanged()
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.galvovia.applyprivatehidebox.module.home_page.app_lock.calculator
+
+import android.view.View
+import com.galvovia.applyprivatehidebox.data.constant.IconS
+import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
+import com.galvovia.applyprivatehidebox.module.splash.select_icon.Vest3SelectIconFragment
+import com.rainy.dialog.DialogFactory
+import storage.PreferenceStore
+
+class ActionClickListener(
+    private val host: MYBaseFragment<*, *>,
+    private val action: Int,
+) :
+    View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        when (action) {
+            0 -> (host as Vest3CalculatorFragment).apply {
+                // Five presses clear the stored file password
+                viewModel.attemptCount++
+                if (viewModel.attemptCount == 5) {
+                    viewModel.attemptCount = 0
+                    PreferenceStore.put(requireContext(), "file_password", "")
+                    navigateAway()
+                }
+                if (viewModel.showResult.value == true) {
+                    viewModel.showResult.value = false
+                    viewModel.display.value = ""
+                }
+                if (
+                    viewModel.display.value!!.contains("+") ||
+                    viewModel.display.value!!.contains("-") ||
+                    viewModel.display.value!!.contains("×") ||
+                    viewModel.display.value!!.contains("÷")
+                ) {
+                    viewModel.display.value = viewModel.display.value!!.substring(
+                        0,
+                        viewModel.display.value!!.lastIndexOf(" ")
+                    )
+                }
+                viewModel.display.value = viewModel.display.value!! + " × "
+            }
+            else -> (host as Vest3SelectIconFragment).apply {
+                IconS.iconNo = viewModel.iconNo
+                DialogFactory.commonDialog(Vest3SelectIconFragment.Vest3BindDialogInitializer(this)).show(this)
+            }
+        }
+
+    }
+}

@@ -1,0 +1,28 @@
+package com.galvovia.applyprivatehidebox.module.home_page.app_lock.calculator
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.galvovia.applyprivatehidebox.data.net.MainApi
+import com.galvovia.applyprivatehidebox.module.base.MYBaseViewModel
+
+class Vest3CalculatorViewModel(
+    app: Application,
+    val api: MainApi,
+    params:Bundle
+) : MYBaseViewModel(app) {
+    val displayText = MutableLiveData("")
+    var firstInput = ""
+    var secondInput = ""
+    val enabledState = MutableLiveData(false)
+    var counter = 0
+
+    var password = ""
+
+    /**
+     * Read once at construction. A missing "calculator_status" key yields 0, which is the same
+     * value start() puts.
+     */
+    var calculatorStatus = params.getInt("calculator_status")
+
+}

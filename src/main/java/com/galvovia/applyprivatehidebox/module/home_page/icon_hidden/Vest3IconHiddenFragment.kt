@@ -1,0 +1,58 @@
+package com.galvovia.applyprivatehidebox.module.home_page.icon_hidden
+
+import android.content.ComponentName
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import com.galvovia.applyprivatehidebox.data.bean.IconBean
+import com.galvovia.applyprivatehidebox.databinding.FragmentIconHiddenVest3Binding
+import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import storage.PreferenceStore
+
+class Vest3IconHiddenFragment :
+    MYBaseFragment<FragmentIconHiddenVest3Binding, Vest3IconHiddenViewModel>() {
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
+        topBar?.m("")
+
+        if ((PreferenceStore.get(requireContext(), "is_window_hidden", "") as String) != "") {
+            requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        } else {
+            requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        }
+
+        viewModel.apply {
+
+            for (i in iconResIds) iconItems.add(IconBean(i, false))
+            for (s in activityAliases) componentNames.add(
+                ComponentName(appContext(), "com.galvovia.applyprivatehidebox.module.splash" + s)
+            )
+
+            if (PreferenceStore.get(
+                    requireContext(), "icon_status", ""
+                ) != ""
+            ) {
+                binding.iconImgStatus.setImageResource(
+                    iconResIds[(PreferenceStore.get(
+                        requireContext(), "icon_status", ""
+                    ) as String).toInt()]
+                )
+                binding.iconHiddenCardSetButton2.visibility = View.VISIBLE
+                binding.iconHiddenCardSetButton.text = "修改应用图标"
+                binding.iconHiddenCardSetButton2.text = "还原应用图标"
+            } else {
+                binding.iconHiddenCardSetButton.text = "设置应用图标"
+                binding.iconHiddenCardSetButton2.visibility = View.GONE
+            }
+        }
+    }
+
+    override fun isBackPressEnabled() = false
+
+    override val viewModel by viewModel<Vest3IconHiddenViewModel>()
+}

@@ -1,0 +1,89 @@
+package com.galvovia.applyprivatehidebox.module.home_page.window_hidden
+
+import android.os.Bundle
+import android.view.WindowManager
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.galvovia.applyprivatehidebox.databinding.FragmentWindowHiddenVest3Binding
+import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import prefs.PreferenceStore
+import app.prefs.ToastUtil
+
+class Vest3WindowHiddenFragment : MYBaseFragment<FragmentWindowHiddenVest3Binding, Vest3WindowHiddenViewModel>() {
+
+    object EmptyCallback : () -> Unit {
+        override fun invoke() {
+            // no-op
+        }
+    }
+
+    private val viewModelLazy: Lazy<Vest3WindowHiddenViewModel> = viewModel()
+
+    /**
+     * Lazy, so requireActivity is only called after the fragment is attached. Both observers are
+     * added to the lifecycle in onActivityCreated.
+     */
+    val loginObserver by lazy {
+        AhzyLoginActivity.LoginResultLauncherLifecycleObserver(
+            requireActivity().activityResultRegistry
+        )
+    }
+
+    val vipObserver by lazy {
+        AhzyVipFragment.VipResultLauncherLifecycleObserver(
+            requireActivity().activityResultRegistry
+        )
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        getBinding().viewModel = getViewModel()
+        getBinding().page = this
+        getBinding().lifecycleOwner = this
+
+
+        topBar?.m("")
+        lifecycle.addObserver(loginObserver)
+        lifecycle.addObserver(vipObserver)
+
+        // The switch takes no direct taps; its state changes only through toggleWindowHidden.
+        getBinding().recommandSwitcher.setClickable(false)
+        // An empty string means window hiding is off; any other stored value means it is on. The
+        // switch and FLAG_SECURE are set to match on every start.
+        getViewModel().hiddenState = PreferenceStore.get(requireContext(), "is_window_hidden", "") as String
+        if (getViewModel().hiddenState == "") {
+            // FLAG_SECURE stops screenshots and keeps the window content out of recent-task
+            // previews.
+            requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
+            getBinding().recommandSwitcher.setChecked(false)
+        } else {
+            requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+            getBinding().recommandSwitcher.setChecked(true)
+        }
+
+        // EmptyCallback is passed because nothing needs to happen once this step finishes.
+        runOrDefer("intersitial_home", EmptyCallback)
+    }
+
+    override fun isShowTopBar(): Boolean {
+        return false
+    }
+
+    override fun getViewModel(): Vest3WindowHiddenViewModel {
+        return viewModelLazy.value
+    }
+
+    /**
+     * Only flips the switch and shows a tip; the stored preference and FLAG_SECURE are changed by
+     * the caller.
+     */
+    fun toggleWindowHidden() {
+        getBinding().recommandSwitcher.setChecked(
+            !getBinding().recommandSwitcher.isChecked
+        )
+        val message =
+            if (getBinding().recommandSwitcher.isChecked) "窗口隐蔽已开启" else "窗口隐蔽已关闭"
+        ToastUtil.showTip(this, message)
+    }
+}

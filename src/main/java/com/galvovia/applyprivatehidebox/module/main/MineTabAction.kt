@@ -1,0 +1,10 @@
+package com.galvovia.applyprivatehidebox.module.main
+
+object MineTabAction : () -> Unit {
+    /**
+     * This does nothing. Selecting this tab only runs the interstitial check.
+     */
+    override fun invoke() {
+
+    }
+}

@@ -1,0 +1,40 @@
+package com.galvovia.applyprivatehidebox.module.search
+
+import android.os.Bundle
+import com.galvovia.applyprivatehidebox.databinding.FragmentSearchVest3Binding
+import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class Vest3SearchFragment :
+    MYBaseFragment() {
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
+    override val viewModel by viewModel<Vest3SearchViewModel>()
+
+
+    override fun isSwipeBackEnabled(): Boolean {
+        return false
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Attach the view model before binding so the layout sees it from the first frame.
+        viewModel.setViewModelAction(this)
+        getBinding<FragmentSearchVest3Binding>().viewModel = viewModel
+        // Without a lifecycle owner, LiveData bound in the layout would never push updates to the
+        // views.
+        getBinding<FragmentSearchVest3Binding>().lifecycleOwner = this
+        topBar?.m("")
+
+        getBinding<FragmentSearchVest3Binding>().btnSearch.setOnClickListener {
+            btnSearchClick()
+        }
+    }
+
+    private fun btnSearchClick() {
+
+    }
+}

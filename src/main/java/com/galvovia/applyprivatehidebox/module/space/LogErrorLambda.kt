@@ -1,0 +1,10 @@
+package com.galvovia.applyprivatehidebox.module.space
+
+import kotlinx.coroutines.CoroutineScope
+import qc.AppLogger
+
+class LogErrorLambda : suspend (CoroutineScope, Throwable) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, error: Throwable) {
+        AppLogger.logError(error)
+    }
+}

@@ -1,0 +1,14 @@
+package com.galvovia.applyprivatehidebox.module.space
+
+/**
+ * Stateless callback that drops its argument, so IGNORE can be shared.
+ */
+class NoOpBooleanConsumer : (Boolean) -> Unit {
+    override fun invoke(p1: Boolean) {
+
+    }
+
+    companion object{
+        val IGNORE = NoOpBooleanConsumer()
+    }
+}

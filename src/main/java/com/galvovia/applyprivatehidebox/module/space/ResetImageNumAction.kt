@@ -1,0 +1,14 @@
+package com.galvovia.applyprivatehidebox.module.space
+
+import prefs.commitPref
+
+class ResetImageNumAction(
+    private val fragment: SpaceFragment
+) : () -> Unit {
+    override fun invoke() {
+        // Saves 20 under sp_input_image_num first, then shows the same value.
+        fragment.viewModel.getApp()
+            .commitPref("sp_input_image_num", 20)
+        fragment.updateInputImageNum(20)
+    }
+}

@@ -1,0 +1,14 @@
+package com.galvovia.applyprivatehidebox.module.space
+
+class SpaceLoadCallback(
+    private val fragment: SpaceFragment
+) : (Boolean) -> Unit {
+    /**
+     * Only true sets the image count to 20, and false leaves it unchanged.
+     */
+    override fun invoke(p1: Boolean) {
+        if (p1) {
+            fragment.updateInputImageNum(20)
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package com.galvovia.applyprivatehidebox.module.space
+
+import android.app.Application
+import android.content.ContentUris
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.provider.MediaStore
+import androidx.lifecycle.MutableLiveData
+import com.galvovia.applyprivatehidebox.data.bean.SpaceInfo
+import com.galvovia.applyprivatehidebox.data.bean.SpaceParentInfo
+import com.galvovia.applyprivatehidebox.module.base.MYBaseViewModel
+import org.litepal.LitePal
+
+class SpaceViewModel(app: Application) :
+    MYBaseViewModel(app) {
+
+    companion object{
+        /**
+         * Returns the _data column of the first matching row, or falls back to the URI string when
+         * the query finds nothing.
+         */
+        fun resolveFilePath(context: Context, mediaUrl: String): String? {
+            val contentResolver = context.contentResolver
+            val uri = Uri.parse(mediaUrl)
+
+            // use closes the cursor even on the early return.
+            contentResolver.query(uri, null, null, null, null).use { cursor ->
+                if (cursor != null && cursor.moveToFirst()) {
+                    val column_id = cursor.getLong(cursor.getColumnIndex("_id"))
+
+                    val contentUri: Uri = ContentUris.withAppendedId(
+                        MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                        column_id
+                    )
+
+                    return cursor.getString(cursor.getColumnIndex("_data"))
+                }
+            }
+
+
+            // Failures here are only logged, and the method still returns the URI string.
+            try {
+                contentResolver.openFileDescriptor(uri,"rw")?.use { parcelFileDescriptor->
+                    val bitmap: Bitmap = BitmapFactory.decodeFileDescriptor(parcelFileDescriptor.fileDescriptor)
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            return uri.toString()
+        }
+    }
+    interface ActionCallback{
+        fun onLoaded()
+    }
+
+    //重新加载之后回调
+    var loadListener: ActionCallback? = null
+
+    //选中的数量
+    val selectedCount = MutableLiveData(0)
+
+    //是否选中全部
+    val isSelectAll = MutableLiveData(false)
+    //数据是否空
+    val isEmpty = MutableLiveData(true)
+    //数据总大小
+    val totalSize = MutableLiveData("0")
+    //数据选中大小
+    val selectedSize = MutableLiveData("0")
+    //总数量
+    val itemCount = MutableLiveData(0)
+    //获取分组数据
+    var groups = arrayListOf<SpaceParentInfo>()
+    //数据跨度
+    val spanCount = 2
+
+    /**
+     * Rebuilds groups from scratch, one group per distinct time in the order first seen. The query
+     * sorts by time descending, so newest groups come first, e.g. times [b, b, a] give b(2), a(1).
+     * All selection flags are cleared.
+     */
+    fun reloadSpaceGroups() {
+        groups = arrayListOf()
+        val listInfo = LitePal.select().order("time desc").find(SpaceInfo::class.java)
+        listInfo.map { spaceInfo ->
+            spaceInfo.selectStatus.set(false)
+            spaceInfo.isSelect.set(false)
+            //添加父类分组数据
+            var has = false
+            // Linear scan, so the work grows with items times groups.
+            groups.apply {
+                map { spaceParentInfo ->
+                    if (spaceInfo.time == spaceParentInfo.title) {
+                        has = true
+                    }
+                }
+            }
+            if (!has) {
+                groups.add(SpaceParentInfo(spaceInfo.time, arrayListOf()))
+            }
+        }
+        groups.map { spaceParentInfo ->
+            listInfo.map { spaceInfo ->
+                if (spaceParentInfo.title == spaceInfo.time) {
+                    spaceParentInfo?.list?.add(spaceInfo)
+                }
+            }
+        }
+        // Set only after grouping, so observers and onLoaded see the full groups. Setting value
+        // requires the main thread.
+        itemCount.value = listInfo.size
+        isEmpty.value = listInfo.isEmpty()
+        loadListener?.onLoaded()
+    }
+}

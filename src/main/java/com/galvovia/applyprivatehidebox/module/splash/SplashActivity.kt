@@ -1,0 +1,80 @@
+package com.galvovia.applyprivatehidebox.module.splash
+
+import android.os.Bundle
+import android.widget.ProgressBar
+import android.widget.TextView
+import com.welsalia.base.util.IntentBuilder
+import com.welsalia.common.AhzyAccount
+import com.welsalia.common.module.AhzySplashActivity
+import com.welsalia.topon.TopOnGlobalCallBack
+import com.galvovia.applyprivatehidebox.R
+import com.galvovia.applyprivatehidebox.module.guide.PsdGuideFragment
+import com.galvovia.applyprivatehidebox.module.home_page.app_lock.calculator.Vest3CalculatorFragment
+import com.galvovia.applyprivatehidebox.module.main.MainActivity
+import z7.PreferenceStore
+import z9.AppInitializer
+
+class SplashActivity : AhzySplashActivity() {
+
+    var progressBar: ProgressBar? = null
+    var percentText: TextView? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        AppInitializer.initWindow(this)
+        AppInitializer.initStatusBar(this)
+        if (PreferenceStore.getString(applicationContext, "file_password", "") == "") {
+            progressBar = findViewById(R.id.progressBar)
+            percentText = findViewById(R.id.percentText)
+        }
+        progressLiveData.observeForever(FunctionObserver {
+            progressBar?.progress = progressLiveData.value?.toInt()!!
+            percentText?.text = "${progressLiveData.value}%"
+        })
+    }
+
+    override fun getLayoutId(): Int {
+        return if (PreferenceStore.getString(applicationContext, "file_password", "") != "")
+            R.layout.applyprivatehidebox_default_splash1
+        else
+            R.layout.applyprivatehidebox_default_splash0
+    }
+
+    override fun getAdOptions(): List<AhzySplashActivity.AdOption> {
+        return listOf(
+            AhzySplashActivity.AdOption(
+                arrayOf(""),
+                TopOnGlobalCallBack.AdType.INTERSTITIAL
+            ),
+            AhzySplashActivity.AdOption(
+                arrayOf(""),
+                TopOnGlobalCallBack.AdType.REWARD
+            )
+        )
+    }
+
+    override fun prepare() {
+    }
+
+    override fun goToNextPage() {
+        if (PreferenceStore.getString(applicationContext, "file_password", "") != "") {
+            Vest3CalculatorFragment.CalculatorLauncher.start(this)
+        } else if (PreferenceStore.getString(applicationContext, "first_access", "") != "") {
+            val intentBuilder = IntentBuilder(this)
+            // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
+            intentBuilder.flags = 603979776
+            intentBuilder.startActivity(MainActivity::class.java, null)
+        } else {
+            PreferenceStore.putString(applicationContext, "first_access", "1")
+            if (AhzyAccount.getUserId(applicationContext) != "") {
+                PsdGuideFragment.PsdGuideLauncher.start(this, true)
+            } else {
+                val intentBuilder = IntentBuilder(this)
+                // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
+                intentBuilder.flags = 603979776
+                intentBuilder.startActivity(MainActivity::class.java, null)
+            }
+        }
+        finish()
+    }
+}

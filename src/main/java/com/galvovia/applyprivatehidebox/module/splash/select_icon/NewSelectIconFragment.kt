@@ -1,0 +1,96 @@
+package com.galvovia.applyprivatehidebox.module.splash.select_icon
+
+import android.content.ComponentName
+import android.os.Bundle
+import android.view.WindowManager
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.util.IntentBuilder
+import com.galvovia.applyprivatehidebox.data.adapter.NewIconGuideAdapter
+import com.galvovia.applyprivatehidebox.data.bean.IconBean
+import com.galvovia.applyprivatehidebox.databinding.FragmentNewSelectIconBinding
+import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
+import com.galvovia.applyprivatehidebox.module.guide.IconGuideFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import util.AppInitializer
+
+class NewSelectIconFragment : MYBaseFragment<FragmentNewSelectIconBinding, NewSelectIconViewModel>() {
+
+    override val hasTopBar: Boolean
+        get() = false
+    override val viewModel by viewModel<NewSelectIconViewModel> { parametersOf(arguments) }
+
+
+    /**
+     * Soft input mode is set before super so it applies from the first layout.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        // 始终隐藏软键盘
+        requireActivity().window.attributes.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN
+        super.onActivityCreated(savedInstanceState)
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        topBar?.m("")
+        binding.page = this
+        // Both initializer stages run before data is built, in this order.
+        AppInitializer.initFirst(activity)
+        AppInitializer.initSecond(activity)
+        initData()
+        initView()
+    }
+
+
+
+    /**
+     * Each call appends, so running it twice would duplicate icons and component names.
+     */
+    private fun initData() {
+        val viewModel = viewModel
+        viewModel.iconResIds.forEach {
+            viewModel.iconItems.add(IconBean(it, false))
+        }
+
+        // Each alias is appended to the splash package name, so ".SplashActivity1" becomes
+        // "com.galvovia.applyprivatehidebox.module.splash.SplashActivity1"; componentNames follows
+        // activityAliases order.
+        viewModel.activityAliases.forEach {
+            viewModel.componentNames.add(
+                ComponentName(viewModel.getApplication(), "com.galvovia.applyprivatehidebox.module.splash$it")
+            )
+        }
+    }
+
+    /**
+     * 初始化视图
+     */
+    private fun initView() {
+        binding.recyclerviewHg.layoutManager = GridLayoutManager(requireContext(), 3)
+        val adapter = NewIconGuideAdapter()
+        binding.recyclerviewHg.adapter = adapter
+        adapter.setNewData(viewModel.iconItems)
+        // Tapping the already selected item returns early, skipping the redraw; any other tap
+        // moves the selection and redraws the whole grid.
+        adapter.setOnItemClickListener { _, _, position ->
+            viewModel.selectedPosition = if (viewModel.selectedPosition == position) return@setOnItemClickListener else position
+            adapter.notifyDataSetChanged()
+        }
+    }
+
+
+    object IconGuideLauncher {
+        fun openFromGuide(fragment: IconGuideFragment) {
+            // Passes an empty password extra; the view model reads the "password" key from these
+            // arguments.
+            IntentBuilder(fragment)
+                .putExtras("password", "")
+                .start<NewSelectIconFragment>()
+        }
+    }
+
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
+
+
+
+}

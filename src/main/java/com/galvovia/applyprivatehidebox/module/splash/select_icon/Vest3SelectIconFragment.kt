@@ -1,0 +1,96 @@
+package com.galvovia.applyprivatehidebox.module.splash.select_icon
+
+import android.content.ComponentName
+import android.os.Bundle
+import android.view.WindowManager
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.ArchDialogDismissListener
+import com.galvovia.applyprivatehidebox.R
+import com.galvovia.applyprivatehidebox.data.adapter.IconGridAdapter
+import com.galvovia.applyprivatehidebox.data.bean.IconBean
+import com.galvovia.applyprivatehidebox.databinding.AlertApplicationSettingBinding
+import com.galvovia.applyprivatehidebox.databinding.FragmentSelectIconVest3Binding
+import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
+import com.galvovia.applyprivatehidebox.module.home_page.app_lock.calculator.ActionClickListener
+import com.rainy.dialog.CommonBindDialog
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import util.AppInitializer
+
+class Vest3SelectIconFragment : MYBaseFragment<FragmentSelectIconVest3Binding, Vest3SelectIconViewModel>() {
+
+    override val hasTopBar: Boolean
+        get() = false
+    override val viewModel by viewModel<Vest3SelectIconViewModel> { parametersOf(arguments) }
+
+    /**
+     * Same startup order as the other icon fragment: hide the keyboard, bind, run both
+     * initializers, then fill and show the list.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        // 始终隐藏软键盘
+        requireActivity().window.attributes.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN
+        super.onActivityCreated(savedInstanceState)
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        topBar?.m("")
+        binding.page = this
+        AppInitializer.initFirst(activity)
+        AppInitializer.initSecond(activity)
+        initData()
+        initView()
+    }
+
+    /**
+     * Appends on every call; iconList and selectedIcons keep the order of iconResIds and
+     * activityAliases.
+     */
+    private fun initData() {
+        val viewModel = viewModel
+        viewModel.iconResIds.forEach {
+            viewModel.iconList.add(IconBean(it, false))
+        }
+
+        // Builds full class names from the splash package plus each alias, the same way as in the
+        // other icon fragment.
+        viewModel.activityAliases.forEach {
+            viewModel.selectedIcons.add(
+                ComponentName(viewModel.getApplication(), "com.galvovia.applyprivatehidebox.module.splash$it")
+            )
+        }
+    }
+
+    /**
+     * 初始化视图
+     */
+    private fun initView() {
+        // The skip button and the confirm button pass codes 4 and 1 to their listeners, which use
+        // them to tell which action was taken.
+        binding.skipBtn.setOnClickListener(ArchDialogDismissListener(this, 4))
+        binding.recyclerviewHg.layoutManager = GridLayoutManager(requireContext(), 3)
+        val adapter = IconGridAdapter()
+        binding.recyclerviewHg.adapter = adapter
+        adapter.setNewData(viewModel.iconList)
+        adapter.setOnItemClickListener(IconItemClickListener(this,adapter))
+        binding.selectIconNotarize.setOnClickListener(ActionClickListener(this, 1))
+    }
+
+
+    /**
+     * 自定义BindDialog初始化器
+     */
+    inner class Vest3BindDialogInitializer : (CommonBindDialog<AlertApplicationSettingBinding>) -> Unit {
+        /**
+         * Sets the layout before the action so the initializer binds against
+         * alert_application_setting.
+         */
+        override fun invoke(bindDialog: CommonBindDialog<AlertApplicationSettingBinding>) {
+            bindDialog.layoutId = R.layout.alert_application_setting
+            bindDialog.action = Vest3IconDialogInitializer(this@Vest3SelectIconFragment, bindDialog)
+        }
+    }
+
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
+}
