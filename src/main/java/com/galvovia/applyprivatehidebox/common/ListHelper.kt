@@ -1,0 +1,5 @@
+package com.galvovia.applyprivatehidebox.common
+
+object ListHelper {
+    fun <T> getSimpleItemCallback() = ListHelperGetSimpleItemCallbackClosure<T>()
+}
