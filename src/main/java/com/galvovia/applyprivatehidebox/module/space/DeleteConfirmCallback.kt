@@ -8,12 +8,12 @@ class DeleteConfirmCallback(private val fragment: SpaceFragment) : (Boolean) -> 
         if (confirmed) {
             if (!AdSwitchChecker.isAdFree()) {
                 if (!AhzyAccount.isLoggedIn(fragment.requireContext())) {
-                    fragment.runOrDefer("page_inter") { SpaceFragment.startExport(fragment) }
+                    fragment.runOrDefer("page_inter") { SpaceFragment.startDelete(fragment) }
                 } else {
-                    SpaceFragment.startExport(fragment)
+                    SpaceFragment.startDelete(fragment)
                 }
             } else {
-                SpaceFragment.startExport(fragment)
+                SpaceFragment.startDelete(fragment)
             }
         } else {
             fragment.viewModel.clearSelection()

@@ -1,7 +1,7 @@
 package com.galvovia.applyprivatehidebox.module.space
 
 import com.galvovia.applyprivatehidebox.data.bean.SpaceInfo
-import gb.FileDeleter
+import fileutils.FileDeleter
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 

@@ -11,7 +11,7 @@ class ExportConfirmCallback(private val fragment: SpaceFragment) : (Boolean) -> 
     override fun invoke(confirmed: Boolean) {
         if (confirmed) {
             val selected: MutableList<SpaceInfo> = mutableListOf()
-            fragment.viewModel.parentInfos.map { parent ->
+            fragment.viewModel.parentList.map { parent ->
                 parent.list?.map { info ->
                     if (info.isSelect.get()) selected.add(info)
                 }

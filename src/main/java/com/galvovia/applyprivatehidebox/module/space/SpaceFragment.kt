@@ -4,6 +4,124 @@ import android.os.Handler
 import android.os.Message
 import androidx.fragment.app.Fragment
 import com.galvovia.applyprivatehidebox.data.adapter.SpaceParentAdapter
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.os.Environment
+import android.os.StatFs
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.galvovia.applyprivatehidebox.data.bean.SpaceInfo
+import com.galvovia.applyprivatehidebox.databinding.FragmentSpaceBinding
+import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * 私密空间：导入的图片按日期分组，可选择导出或删除。
+ */
+class SpaceFragment : MYBaseFragment<FragmentSpaceBinding, SpaceViewModel>(), SpaceViewModel.ActionCallback {
+
+    override val viewModel: SpaceViewModel by viewModel()
+
+    val handler = InterAdHandler(this)
+
+    val adapterLazy = lazy(ParentAdapterFactory.FACTORY)
+
+    val loginObserverLazy = lazy {
+        AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
+    }
+
+    val vipObserverLazy = lazy {
+        AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
+    }
+
+    // Most images the next pick may bring in
+    private var inputImageNum = 0
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
+        mViewBinding.lifecycleOwner = this
+        lifecycle.addObserver(loginObserverLazy.value)
+        lifecycle.addObserver(vipObserverLazy.value)
+        mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        mViewBinding.recyclerView.adapter = adapterLazy.value
+        viewModel.loadListener = this
+        viewModel.refresh()
+    }
+
+    /** Shows the reloaded groups and the storage in use, as GB of the data partition. */
+    override fun onLoaded() {
+        adapterLazy.value.setNewData(viewModel.parentList)
+        val stat = StatFs(Environment.getDataDirectory().path)
+        val gb = 1024.0 * 1024 * 1024
+        val total = stat.totalBytes / gb
+        val used = (stat.totalBytes - stat.availableBytes) / gb
+        viewModel.totalSpace.value = String.format(Locale.US, "%.1f", total)
+        viewModel.currentSpace.value = String.format(Locale.US, "%.1f", used)
+        if (total > 0) mViewBinding.spaceView.setProgress((used * 100 / total).toInt())
+    }
+
+    fun updateInputImageNum(num: Int) {
+        inputImageNum = num
+    }
+
+    /** Opens the system picker for up to [num] images. */
+    fun startInput(num: Int) {
+        updateInputImageNum(num)
+        val intent = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+            .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
+        startActivityForResult(intent, REQUEST_IMAGE)
+    }
+
+    /** Copies the picked images into the space, records them under today's date and reloads. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode != REQUEST_IMAGE || resultCode != Activity.RESULT_OK || data == null) return
+        val uris = arrayListOf<Uri>()
+        data.clipData?.let { clip -> for (i in 0 until clip.itemCount) uris.add(clip.getItemAt(i).uri) }
+        if (uris.isEmpty()) data.data?.let { uris.add(it) }
+        val dir = File(requireContext().filesDir, "space").apply { mkdirs() }
+        val now = System.currentTimeMillis()
+        val time = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(now))
+        uris.take(inputImageNum).forEachIndexed { i, uri ->
+            val initial = SpaceViewModel.resolveFilePath(requireContext(), uri.toString())
+            val name = File(Uri.parse(initial).path ?: "$now$i.jpg").name
+            val target = File(dir, "${now}_${i}_$name")
+            requireContext().contentResolver.openInputStream(uri)?.use { input ->
+                target.outputStream().use { input.copyTo(it) }
+            } ?: return@forEachIndexed
+            SpaceInfo(now, time, Uri.parse(initial).path, target.path, name).save()
+        }
+        viewModel.refresh()
+    }
+
+    companion object {
+        const val REQUEST_IMAGE = 1001
+
+        /** Deletes the selected images: file first, then their record. */
+        fun startDelete(fragment: SpaceFragment) {
+            val deleteList = arrayListOf<SpaceInfo>()
+            fragment.viewModel.parentList.forEach { parent ->
+                parent.list?.forEach { if (it.isSelect.get()) deleteList.add(it) }
+            }
+            for (index in deleteList.indices) {
+                fragment.viewModel.launch(DeleteImageLambda(deleteList, index))
+                    .onSuccess(DeleteSpaceInfoLambda(deleteList, index))
+                    .onError(LogErrorLambda())
+            }
+            fragment.viewModel.edit.value = false
+            fragment.viewModel.refresh()
+        }
+    }
+}
 
 /**
  * Hands the fragment, qualifier and the three optional suppliers unchanged to the Koin lookup for

@@ -64,25 +64,33 @@ class SpaceViewModel(app: Application) :
     //是否选中全部
     val isSelectAll = MutableLiveData(false)
     //数据是否空
-    val isEmpty = MutableLiveData(true)
+    val empty = MutableLiveData(true)
     //数据总大小
-    val totalSize = MutableLiveData("0")
+    val totalSpace = MutableLiveData("0")
     //数据选中大小
-    val selectedSize = MutableLiveData("0")
+    val currentSpace = MutableLiveData("0")
     //总数量
-    val itemCount = MutableLiveData(0)
+    val imageNum = MutableLiveData(0)
     //获取分组数据
-    var groups = arrayListOf<SpaceParentInfo>()
+    var parentList = arrayListOf<SpaceParentInfo>()
     //数据跨度
     val spanCount = 2
+    //是否编辑（选择）中
+    val edit = MutableLiveData(false)
+    val loadingState = MutableLiveData(false)
+
+    /** Unselects every image, leaving selection mode as it is. */
+    fun clearSelection() {
+        parentList.forEach { parent -> parent.list?.forEach { it.isSelect.set(false) } }
+    }
 
     /**
      * Rebuilds groups from scratch, one group per distinct time in the order first seen. The query
      * sorts by time descending, so newest groups come first, e.g. times [b, b, a] give b(2), a(1).
      * All selection flags are cleared.
      */
-    fun reloadSpaceGroups() {
-        groups = arrayListOf()
+    fun refresh() {
+        parentList = arrayListOf()
         val listInfo = LitePal.select().order("time desc").find(SpaceInfo::class.java)
         listInfo.map { spaceInfo ->
             spaceInfo.selectStatus.set(false)
@@ -90,7 +98,7 @@ class SpaceViewModel(app: Application) :
             //添加父类分组数据
             var has = false
             // Linear scan, so the work grows with items times groups.
-            groups.apply {
+            parentList.apply {
                 map { spaceParentInfo ->
                     if (spaceInfo.time == spaceParentInfo.title) {
                         has = true
@@ -98,10 +106,10 @@ class SpaceViewModel(app: Application) :
                 }
             }
             if (!has) {
-                groups.add(SpaceParentInfo(spaceInfo.time, arrayListOf()))
+                parentList.add(SpaceParentInfo(spaceInfo.time, arrayListOf()))
             }
         }
-        groups.map { spaceParentInfo ->
+        parentList.map { spaceParentInfo ->
             listInfo.map { spaceInfo ->
                 if (spaceParentInfo.title == spaceInfo.time) {
                     spaceParentInfo?.list?.add(spaceInfo)
@@ -110,8 +118,8 @@ class SpaceViewModel(app: Application) :
         }
         // Set only after grouping, so observers and onLoaded see the full groups. Setting value
         // requires the main thread.
-        itemCount.value = listInfo.size
-        isEmpty.value = listInfo.isEmpty()
+        imageNum.value = listInfo.size
+        empty.value = listInfo.isEmpty()
         loadListener?.onLoaded()
     }
 }
