@@ -4,7 +4,7 @@ import com.galvovia.applyprivatehidebox.data.adapter.autoLoginAndAutoVip
 import com.galvovia.applyprivatehidebox.data.bean.NewAppInfo
 import com.galvovia.applyprivatehidebox.data.event.AddIconEvent
 import app.prefs.ToastUtil
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus as EventDispatcher
 
 class AddIconLoginCallback(
     private val item: NewAppInfo,

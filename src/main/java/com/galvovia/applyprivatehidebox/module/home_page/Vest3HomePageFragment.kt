@@ -51,6 +51,7 @@ class Vest3HomePageFragment : MYBaseFragment<FragmentHomePageBinding, Vest3HomeP
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel.setViewModelAction(this@Vest3HomePageFragment)
+        viewModel.listener = this@Vest3HomePageFragment
         mDatabind.page = this@Vest3HomePageFragment
         mDatabind.viewModel = viewModel
         mDatabind.lifecycleOwner = this@Vest3HomePageFragment

@@ -14,6 +14,11 @@ import com.galvovia.applyprivatehidebox.data.event.AddIconEvent
 import com.galvovia.applyprivatehidebox.data.net.MainApi
 import com.galvovia.applyprivatehidebox.module.base.MYBaseViewModel
 import logging.AppLogger
+import android.content.Context
+import app.prefs.getStringPref
+import app.prefs.savePref
+import com.google.gson.Gson
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
@@ -30,6 +35,24 @@ class Vest3HomePageViewModel(
     var listener: AppAddedListener? = null
 
     private var goodList: List<GoodInfoWrap>? = null
+
+    init {
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onCleared() {
+        EventBus.getDefault().unregister(this)
+        super.onCleared()
+    }
+
+    /** The apps saved under "appInfoList", or an empty list. */
+    fun loadInfo(context: Context): List<NewAppInfo?> =
+        Gson().fromJson<List<NewAppInfo?>>(app.getStringPref("appInfoList", ""), NewAppInfoListType().type) ?: listOf()
+
+    /** Saves [list] under "appInfoList", without the icons, which are loaded again from the system. */
+    fun saveInfo(context: Context, list: List<NewAppInfo?>) {
+        context.savePref("appInfoList", Gson().toJson(list.map { it?.copy(icon = null) }))
+    }
     /**
      * Runs on the main thread because it assigns appList.value directly.
      */
