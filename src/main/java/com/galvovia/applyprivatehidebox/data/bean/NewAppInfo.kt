@@ -11,8 +11,8 @@ data class NewAppInfo(
     var label: String? = null,
     var packageName: String? = null,
     var icon: Drawable? = null,
-    var isSelect: Boolean? = null,
-    var isShow: Boolean? = null,
+    var select: Boolean? = null,
+    var show: Boolean? = null,
     var nameWord: String? = null,
     var ad: Boolean = false,
     ) {
