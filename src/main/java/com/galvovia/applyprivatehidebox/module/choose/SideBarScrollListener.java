@@ -23,7 +23,7 @@ public final class SideBarScrollListener implements SideBarLayout.a_2 {
     public final void a(@Nullable String letter) {
         // Adapter items are assumed to all be NewAppInfo; any other element type fails the cast
         // below with ClassCastException.
-        Iterable<?> items = this.fragment.getAdapter().items;
+        Iterable<?> items = this.fragment.getViewModel().getItems();
         int nextIndex = 0;
         Iterator<?> iterator = items.iterator();
 
@@ -41,7 +41,7 @@ public final class SideBarScrollListener implements SideBarLayout.a_2 {
             NewAppInfo appInfo = (NewAppInfo) item;
             // Stops at the first match, so with duplicate name words the earliest position wins;
             // if nothing matches, the list does not move.
-            if (StringsKt.j(appInfo.getNameWord(), letter)) {
+            if (StringsKt.equals(appInfo.getNameWord(), letter, false)) {
                 ((FragmentNewChooseChannelBinding) this.fragment.getBinding()).recyclerView.smoothScrollToPosition(index);
                 break;
             }
