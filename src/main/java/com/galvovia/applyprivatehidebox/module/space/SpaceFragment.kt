@@ -114,11 +114,13 @@ class SpaceFragment : MYBaseFragment<FragmentSpaceBinding, SpaceViewModel>(), Sp
             }
             for (index in deleteList.indices) {
                 fragment.viewModel.launch(DeleteImageLambda(deleteList, index))
-                    .onSuccess(DeleteSpaceInfoLambda(deleteList, index))
+                    .onSuccess {
+                        DeleteSpaceInfoLambda(deleteList, index).invoke(this, it)
+                        if (index == deleteList.lastIndex) fragment.viewModel.refresh()
+                    }
                     .onError(LogErrorLambda())
             }
             fragment.viewModel.edit.value = false
-            fragment.viewModel.refresh()
         }
     }
 }
