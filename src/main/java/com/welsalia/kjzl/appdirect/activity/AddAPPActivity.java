@@ -28,7 +28,7 @@ import com.welsalia.kjzl.appdirect.data.db.AppInfo;
 
 import listeners.AddAppItemClickListener;
 
-import app.ui.listeners.SpUtils;
+import prefs.SpUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,7 +88,7 @@ public class AddAPPActivity extends BaseActivity {
         closeTitleIcon.setOnClickListener(v -> {
             // Stores a flag so the title bar stays hidden; initData reads "homeTitleClose" to
             // decide whether to hide it on the next launch.
-            SpUtils.put(this, Boolean.TRUE);
+            SpUtils.put(this, "homeTitleClose", true);
             titleLayout.setVisibility(View.GONE);
         });
     }

@@ -37,7 +37,7 @@ import listeners.MyAppLongClickListener;
 
 import titlebar.BackClickListener;
 
-import app.ui.listeners.SpUtils;
+import prefs.SpUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -210,7 +210,7 @@ public class QuickAppActivity extends BaseActivity {
         });
 
         closeTitleIcon.setOnClickListener(view -> {
-            SpUtils.put(this, Boolean.TRUE);
+            SpUtils.put(this, "homeTitleClose", true);
             titleLayout.setVisibility(View.GONE);
         });
 

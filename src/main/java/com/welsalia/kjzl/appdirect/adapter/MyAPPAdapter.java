@@ -16,7 +16,7 @@ import com.welsalia.kjzl.appdirect.data.db.AppInfo;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import handler.AppSelectHandler;
+import listeners.AppSelectHandler;
 
 import listener.AdapterCheckListener;
 import listener.SelectClickListener;

@@ -14,15 +14,14 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import k3.i_2;
-
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Shows preset apps whose icons are bundled resources identified by an int, loaded through Glide
@@ -32,7 +31,7 @@ public class PresetAPPAdapter extends BaseQuickAdapter<PersetApp, BaseViewHolder
 
     public final Context context;
 
-    public PresetAPPAdapter(Context context, @Nullable ArrayList<PersetApp> datas) {
+    public PresetAPPAdapter(Context context, @Nullable List<PersetApp> datas) {
         super(R.layout.item_preset_app_layout, datas);
         this.context = context;
     }
@@ -43,11 +42,11 @@ public class PresetAPPAdapter extends BaseQuickAdapter<PersetApp, BaseViewHolder
         int imageId = item.getImageId();
         RequestOptions options = new RequestOptions()
                 .priority(Priority.HIGH)//优先级
-                .f()
-                .diskCacheStrategy(DiskCacheStrategy.a);//缓存策略
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);//缓存策略
         // Both transformations are applied in order through one MultiTransformation; the corner
         // radius of 30 is in pixels, as RoundedCorners expects.
-        options.transform(new MultiTransformation<>(new i_2(), new RoundedCorners(30)));//设置多种图片转换（圆角等）
+        options.transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(30)));//设置多种图片转换（圆角等）
         RequestBuilder<Drawable> transition = Glide.with(context).load(imageId).apply(options);//圆角
       DrawableTransitionOptions tran=  DrawableTransitionOptions.withCrossFade(300);
         // The 300 ms cross-fade runs each time an icon loads, including when a recycled view is

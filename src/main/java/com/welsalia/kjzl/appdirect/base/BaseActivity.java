@@ -32,7 +32,7 @@ import java.util.Iterator;
 import java.util.Properties;
 import java.util.Stack;
 
-import statusbar.StatusBarConfig;
+import rom.RomInfo;
 
 /**
  * Base screen that sets a transparent, edge-to-edge status bar, picks a ROM-specific dark-icon
@@ -77,11 +77,11 @@ public abstract class BaseActivity extends FragmentActivity {
         window.setStatusBarColor(Color.TRANSPARENT);
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN|View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         // -1 表示尚未判断ROM类型
-        if (StatusBarConfig.romType == -1) {
-            StatusBarConfig.romType = getRomType();
+        if (RomInfo.romType == -1) {
+            RomInfo.romType = getRomType();
         }
         // 设置模式
-        setupMode(StatusBarConfig.romType);
+        setupMode(RomInfo.romType);
 
 
 

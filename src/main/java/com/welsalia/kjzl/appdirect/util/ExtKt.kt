@@ -1,12 +1,14 @@
+@file:JvmName("ExtKt")
+
 package com.welsalia.kjzl.appdirect.util
 
 import android.view.View
 import androidx.annotation.Keep
-import b7.d
-import b7.e
-import app.pay.a_2
+import net.sourceforge.pinyin4j.PinyinHelper
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType
 import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination
-import x0.g_2
 
 @Keep
 fun <T : View> T.clickWithTrigger(time: Long, block: (T) -> Unit) {
@@ -24,15 +26,15 @@ fun <T : View> T.clickWithTrigger(time: Long, block: (T) -> Unit) {
 fun getFirstLetter(label: String) = label.firstOrNull()?.let {
     val isZW = Regex("[\\u4E00-\\u9FA5]+").matches(it.toString())
     if (isZW) {
-        val format = g_2().also {
-            it.b = d.p
-            it.c = e.p
+        val format = HanyuPinyinOutputFormat().also {
+            it.caseType = HanyuPinyinCaseType.UPPERCASE
+            it.toneType = HanyuPinyinToneType.WITHOUT_TONE
         }
         label.toCharArray().joinToString("") { char ->
             if (char.isWhitespace()) return@joinToString ""
             return@joinToString if (char.code <= 127 && char.code >= -127) char.toString() else {
                 try {
-                    a_2.j(char, format)?.get(0) ?: ""
+                    PinyinHelper.toHanyuPinyinStringArray(char, format)?.get(0) ?: ""
                 } catch (e: BadHanyuPinyinOutputFormatCombination) {
                     e.printStackTrace()
                     ""

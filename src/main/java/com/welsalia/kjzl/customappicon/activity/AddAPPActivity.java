@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welsalia.kjzl.customappicon.R;
 import com.welsalia.kjzl.customappicon.adapter.APPAdapter;
 import com.welsalia.kjzl.customappicon.base.BaseActivity;
-import com.welsalia.kjzl.customappicon.data.db.AppInfo;
+import com.welsalia.kjzl.appdirect.data.db.AppInfo;
 
 import listener.AdapterItemClickListener;
 

@@ -39,18 +39,18 @@ import com.welsalia.kjzl.customappicon.adapter.ColorAdapter;
 import com.welsalia.kjzl.customappicon.adapter.SelectImageAdapter;
 import com.welsalia.kjzl.customappicon.base.BaseActivity;
 import com.welsalia.kjzl.customappicon.data.MessageEvent;
-import com.welsalia.kjzl.customappicon.data.db.AppInfo;
+import com.welsalia.kjzl.appdirect.data.db.AppInfo;
 import com.welsalia.kjzl.customappicon.data.db.ColorModel;
 import com.welsalia.kjzl.customappicon.data.db.SelectImage;
 import com.welsalia.kjzl.customappicon.view.PermissionDialog;
 
-import callback.ColorSelectListener;
+import app.color.ColorSelectListener;
 
 import listener.ColorClickListener;
 import listener.ImageClickListener;
 import listener.PermissionCallback;
 
-import util.SpUtils;
+import prefs.SpUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

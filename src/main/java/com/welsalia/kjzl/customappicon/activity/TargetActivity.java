@@ -9,11 +9,11 @@ import androidx.annotation.RequiresApi;
 import com.welsalia.kjzl.customappicon.R;
 import com.welsalia.kjzl.customappicon.base.BaseActivity;
 
-import util.ActivityStack;
+import app.ui.listeners.ActivityStackManager;
 
 /**
  * Entry point for a pinned shortcut: it launches the package passed as "pkg" and then closes the
- * activities recorded in ActivityStack.
+ * activities recorded in ActivityStackManager.
  */
 public class TargetActivity extends BaseActivity {
     @Override
@@ -53,18 +53,18 @@ public class TargetActivity extends BaseActivity {
     private void options() {
 
         //跳转成功后，关闭所有记录在栈中的Activity
-        if (ActivityStack.instance == null) {
-            ActivityStack.instance = new ActivityStack();
+        if (ActivityStackManager.instance == null) {
+            ActivityStackManager.instance = new ActivityStackManager();
         }
 
         // The loop uses the list size taken at the start and clears the list afterwards, so
         // activities recorded during the loop are removed without being finished.
-        for (int i = 0, size = ActivityStack.activityList.size(); i < size; i++) {
-            if (null != ActivityStack.activityList.get(i)) {
-                ActivityStack.activityList.get(i).finish();
+        for (int i = 0, size = ActivityStackManager.activityStack.size(); i < size; i++) {
+            if (null != ActivityStackManager.activityStack.get(i)) {
+                ActivityStackManager.activityStack.get(i).finish();
             }
         }
-        ActivityStack.activityList.clear();
+        ActivityStackManager.activityStack.clear();
 
     }
 }

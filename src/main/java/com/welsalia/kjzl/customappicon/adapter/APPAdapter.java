@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.welsalia.kjzl.customappicon.R;
-import com.welsalia.kjzl.customappicon.data.db.AppInfo;
+import com.welsalia.kjzl.appdirect.data.db.AppInfo;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 

@@ -11,14 +11,14 @@ import com.welsalia.kjzl.customappicon.data.db.ColorModel;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Colour swatch list; the CardView frame marks whichever ColorModel has isSelect set.
  */
 public class ColorAdapter extends BaseQuickAdapter<ColorModel, BaseViewHolder> {
 
-    public ColorAdapter(@Nullable ArrayList<ColorModel> data) {
+    public ColorAdapter(@Nullable List<ColorModel> data) {
         super(R.layout.item_color_layout, data);
     }
 

@@ -8,22 +8,20 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b3.c_2;
-
 import com.welsalia.kjzl.customappicon.R;
 import com.welsalia.kjzl.customappicon.data.db.SelectImage;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
-
-import k3.t_2;
-
-import m3.d;
-
-import t3.e;
 
 /**
  * Grid of resource images; the selected item is framed in 0xff5765ff and the others in white.
@@ -44,26 +42,24 @@ public class SelectImageAdapter extends BaseQuickAdapter<SelectImage, BaseViewHo
 
         // High priority, a fixed disk-cache strategy and a combined transform of two steps, the
         // second built with 10, applied to every image.
-        e requestOptions = new e()
-                .n(Priority.HIGH)
-                .f()
-                .e(d3.m_2.a)
-                .t(new c_2<>(
-                        new k3.i_2(),
-                        new t_2(10)), true);
+        RequestOptions requestOptions = new RequestOptions()
+                .priority(Priority.HIGH)
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .transform(new MultiTransformation<>(
+                        new CenterCrop(),
+                        new RoundedCorners(10)));
 
         // 300ms 渐变过渡
-        d transitionOptions = new d();
         // The crossfade lasts 300 ms when a loaded image replaces the placeholder.
-        transitionOptions.n = new v3.a_2(300);
+        DrawableTransitionOptions transitionOptions = DrawableTransitionOptions.withCrossFade(300);
 
         // Loads the drawable resource imageId through Glide into imgSelect, tied to the context's
         // lifecycle.
-        b.c(context)
-                .f(context)
-                .k(imageId)
-                .y(requestOptions)
-                .G(transitionOptions).B(imgSelect);
+        Glide.with(context)
+                .load(imageId)
+                .apply(requestOptions)
+                .transition(transitionOptions).into(imgSelect);
 
         LinearLayout linearLayout = helper.getView(R.id.ll_select_image_bg);
 

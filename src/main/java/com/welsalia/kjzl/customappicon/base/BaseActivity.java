@@ -28,8 +28,8 @@ import java.util.Iterator;
 import java.util.Properties;
 import java.util.Stack;
 
-import util.AppStack;
-import util.RomCheck;
+import app.ui.listeners.ActivityStackManager;
+import app.ui.listeners.RomUtils;
 
 /**
  * Subclasses provide the layout and the three init steps; onCreate is final and always runs them
@@ -108,13 +108,13 @@ public abstract class BaseActivity extends FragmentActivity {
         // window flags.
         setContentView(getLayoutId());
         // The shared stack is created lazily, so the first activity to start sets it up.
-        if (AppStack.instance == null) {
-            AppStack.instance = new AppStack();
+        if (ActivityStackManager.instance == null) {
+            ActivityStackManager.instance = new ActivityStackManager();
         }
-        if (AppStack.activityStack == null) {
-            AppStack.activityStack = new Stack<>();
+        if (ActivityStackManager.activityStack == null) {
+            ActivityStackManager.activityStack = new Stack<>();
         }
-        AppStack.activityStack.add(this);
+        ActivityStackManager.activityStack.add(this);
         initView();
         initData();
         initListener();
@@ -123,12 +123,12 @@ public abstract class BaseActivity extends FragmentActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (AppStack.instance == null) {
-            AppStack.instance = new AppStack();
+        if (ActivityStackManager.instance == null) {
+            ActivityStackManager.instance = new ActivityStackManager();
         }
         // A Class is never equal to an Activity instance, so this loop never removes or finishes
         // anything.
-        Iterator<Activity> iterator = AppStack.activityStack.iterator();
+        Iterator<Activity> iterator = ActivityStackManager.activityStack.iterator();
         while (iterator.hasNext()) {
             Activity activity = iterator.next();
             if (activity.getClass().equals(this)) {
@@ -170,7 +170,7 @@ public abstract class BaseActivity extends FragmentActivity {
             int type;
             if (isFlyme()) {
                 type = 2;
-            } else if (!RomCheck.isRom()) {
+            } else if (!RomUtils.isSpecialRom()) {
                 type = isMiui() ? 1 : 3;
             } else {
                 type = 3;
@@ -229,7 +229,7 @@ public abstract class BaseActivity extends FragmentActivity {
                 // is swallowed and nothing changes.
                 int darkModeFlag = layoutParams.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE").getInt(layoutParams);
                 windowClass.getMethod("setExtraFlags", int.class, int.class).invoke(window, darkModeFlag, darkModeFlag);
-                if (RomCheck.isRom()) {
+                if (RomUtils.isSpecialRom()) {
                     window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
                             | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
                 }

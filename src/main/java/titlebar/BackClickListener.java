@@ -1,0 +1,17 @@
+package titlebar;
+
+import android.app.Activity;
+import android.view.View;
+
+public class BackClickListener implements View.OnClickListener {
+    private final Activity activity;
+
+    public BackClickListener(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.finish();
+    }
+}
