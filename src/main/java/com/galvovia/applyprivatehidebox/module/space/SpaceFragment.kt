@@ -27,7 +27,8 @@ import java.util.Locale
  */
 class SpaceFragment : MYBaseFragment<FragmentSpaceBinding, SpaceViewModel>(), SpaceViewModel.ActionCallback {
 
-    override val viewModel: SpaceViewModel by viewModel()
+    override fun getViewModel(): SpaceViewModel = viewModelLazy.value
+    private val viewModelLazy = viewModel<SpaceViewModel>()
 
     val handler = InterAdHandler(this)
 
