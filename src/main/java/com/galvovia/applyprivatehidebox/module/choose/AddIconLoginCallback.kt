@@ -19,9 +19,10 @@ class AddIconLoginCallback(
             val activity = fragment.requireActivity()
             // This inner success shadows the outer one; the icon is added only when this second
             // step reports true.
-            activity.autoLoginAndAutoVip(
-                fragment.loginLauncherLazy.value,
-                fragment.vipLauncherLazy.value,
+            autoLoginAndAutoVip(
+                activity,
+                fragment.loginLauncher,
+                fragment.vipLauncher,
                 true
             ) { success ->
                 if (success) {

@@ -129,7 +129,7 @@ class NewChooseChannelFragment : MYBaseFragment<FragmentNewChooseChannelBinding,
 
         val adapter = object :CommonAdapter<NewAppInfo>(24, 18,
             initDiff = ListHelper.getSimpleItemCallback(),
-            initOnItemClickListener = androidx.core.view.a_2(this@NewChooseChannelFragment)) {
+            initOnItemClickListener = ChooseItemClickListener(this@NewChooseChannelFragment)) {
             override fun getItemViewType(position: Int): Int {
                 val type = super.getItemViewType(position)
                 return try {
