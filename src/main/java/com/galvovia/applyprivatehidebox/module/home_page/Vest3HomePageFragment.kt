@@ -104,17 +104,8 @@ class Vest3HomePageFragment : MYBaseFragment<FragmentHomePageBinding, Vest3HomeP
             0,
             408,
             ListHelperGetSimpleItemCallbackClosure<NewAppInfo>(),
-            { _, _, newAppInfo -> // 单击
-                newAppInfo?.let {
-                    viewModel.launchAppDual(requireContext(), newAppInfo)
-                }
-            },
-            { _, _, newAppInfo -> // 长按
-                newAppInfo?.let {
-                    viewModel.showDeleteAppDialog(requireContext(), newAppInfo)
-                }
-                true
-            },
+            FragmentItemClickListener(this), // 单击
+            ItemLongPressListener(this), // 长按
             null
         ) {
             override fun getLayoutId(position: Int): Int {
