@@ -93,7 +93,7 @@ class HomePageTest {
 
     private fun dialogFor(home: Vest3HomePageFragment, rename: Boolean): android.app.Dialog {
         val handler = AppItemActionHandler(home.viewModel.appList.value!![0]!!, home)
-        if (rename) StoreListListenerCaller.confirm(handler) else StoreListListenerCaller.cancel(handler)
+        if (rename) handler.onConfirm() else handler.onCancel()
         idle()
         return ShadowDialog.getLatestDialog()
     }
@@ -139,10 +139,4 @@ class HomePageTest {
         a.findViewById<View>(R.id.btnOpen).performClick()
         assertTrue(a.isFinishing)
     }
-}
-
-/** The popup's two entries, as StoreListPopup calls them. */
-private object StoreListListenerCaller {
-    fun confirm(l: StoreListListener) = l.onConfirm()
-    fun cancel(l: StoreListListener) = l.onCancel()
 }
