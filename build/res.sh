@@ -17,6 +17,8 @@ for aar in $T/aars/*.aar; do
     rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$aar" -d "$d"
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
       [ -f "$j" ] && unzip -q -o "$j" -d "$out" -x 'META-INF/*' 'module-info.class' >/dev/null 2>&1 || true
+      # Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module.
+      [ -f "$j" ] && unzip -q -o "$j" 'META-INF/*.kotlin_module' -d "$out" >/dev/null 2>&1 || true
     done
     if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
       aapt2 compile --dir "$d/res" -o "$T/aapt/$n.zip"

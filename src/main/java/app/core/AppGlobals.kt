@@ -2,7 +2,7 @@ package app.core
 
 import android.annotation.SuppressLint
 import android.app.Application
-import app.network.AppInitializer
+import util.AppInitializer
 import app.network.config.NetConfig
 import com.google.gson.Gson
 

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Each call builds a fresh Retrofit client from the current ServerConfig scheme, host and port,
  * with a trailing slash for the base URL.
  */
-val AhzyApiFactory: (Scope, dc.a_2) -> AhzyApi = { _, _ ->
+val AhzyApiFactory: (Scope, org.koin.core.parameter.DefinitionParameters) -> AhzyApi = { _, _ ->
     RetrofitClients.genRetrofitClient(
         HttpClientConfig(),
         "${ServerConfig.scheme}://${ServerConfig.host}:${ServerConfig.port}/"

@@ -8,6 +8,6 @@ import org.koin.core.scope.Scope
  * This returns the shared RetrofitClients Moshi, so injected code parses JSON the same way the
  * Retrofit clients do.
  */
-val MoshiFactory: (Scope, dc.a_2) -> Moshi = { _, _ ->
+val MoshiFactory: (Scope, org.koin.core.parameter.DefinitionParameters) -> Moshi = { _, _ ->
     RetrofitClients.moshi
 }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * This matches AhzyApiFactory but uses HttpClientConfig2, so NetApi requests can be configured
  * apart from AhzyApi requests.
  */
-val RequestApiFactory: (Scope, dc.a_2) -> NetApi = { _, _ ->
+val RequestApiFactory: (Scope, org.koin.core.parameter.DefinitionParameters) -> NetApi = { _, _ ->
     RetrofitClients.genRetrofitClient(
         HttpClientConfig2(),
         "${ServerConfig.scheme}://${ServerConfig.host}:${ServerConfig.port}/"

@@ -26,6 +26,8 @@ import com.galvovia.applyprivatehidebox.widget.privatevideo.ExternalDialogViewMo
 import definition.ObjectDefinition
 import koin.KoinModule
 import koin.addDefinition
+import koin.resolveInstance
+import koin.scopeQualifier
 import org.koin.core.definition.Kind
 
 // 每个 ViewModel 以 Factory 方式注册，并标记为 ViewModel

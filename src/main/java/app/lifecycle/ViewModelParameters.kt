@@ -11,7 +11,7 @@ import kotlin.reflect.KClass
  * Bundles what a ViewModel lookup needs; parameters is a lazy supplier and may be null, as may
  * qualifier, state and savedStateOwner.
  */
-class ViewModelParameters<T>(
+class ViewModelParameters<T : Any>(
     val clazz: KClass<T>,
     val qualifier: KoinQualifier?,
     val parameters: (() -> ParametersHolder)?,

@@ -28,6 +28,29 @@ abstract class BaseTabManager(
     val mContext: Context,
     val initialTab: Int
 ) {
+    /** 标签分隔线 */
+    abstract val dividerDrawableRes: Int
+    /** 选中着色 */
+    abstract val tabTextColor: Int
+    /** 各标签初始图标 */
+    abstract val tabIconRes: Array<Int>?
+    /** 各标签的 Fragment */
+    abstract val tabFragmentClasses: Array<Class<*>>
+    abstract val tabSelectedIconRes: Array<Int>?
+    abstract val tabUnselectedIconRes: Array<Int>?
+
+    /** 建立标签：每个 Fragment 一个标签（id 为其下标），再选中 initialTab */
+    fun create() {
+        mTabHost.setup(mContext, mFragmentManager, android.R.id.tabcontent)
+        mTabHost.tabWidget.dividerDrawable = ContextCompat.getDrawable(mContext, dividerDrawableRes)
+        tabFragmentClasses.forEachIndexed { i, cls ->
+            val spec = mTabHost.newTabSpec(i.toString()).setIndicator(createTabView(null, tabIconRes?.get(i)))
+            mTabHost.addTab(spec, cls, null)
+        }
+        mTabHost.setOnTabChangedListener(tabChangeHandler)
+        mTabHost.currentTab = initialTab
+    }
+
     /** 标签页变化监听器 */
     var tabChangeListener: TabHost.OnTabChangeListener? = null
 

@@ -9,7 +9,7 @@ import kotlin.reflect.KClass
  */
 class ViewModelParams<T : Any>(
     val clazz: KClass<T>,
-    val qualifier: ec.a_2?,
-    val parametersProvider: (() -> dc.a_2)?,
+    val qualifier: org.koin.core.qualifier.Qualifier?,
+    val parametersProvider: (() -> org.koin.core.parameter.DefinitionParameters)?,
     val viewModelStore: ViewModelStore,
 )

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.common.module.web.WebPageFragment
-import util.log.AppLogger
+import app.logging.AppLogger
 
 /**
  * Kind 0 forwards to the adapter's action listener; any other kind expects owner to be a

@@ -6,5 +6,5 @@ import definition.ObjectDefinition
 fun ObjectDefinition<*>.setIsViewModel() {
     // Writes the isViewModel flag into the definition's properties map, replacing any earlier
     // value under that key.
-    this.properties.data["isViewModel"] = true
+    this.properties.set("isViewModel", true)
 }

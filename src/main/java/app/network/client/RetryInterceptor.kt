@@ -1,7 +1,7 @@
 package app.network.client
 
 import java.io.IOException
-import logging.AppLogger
+import app.logging.AppLogger
 import okhttp3.Interceptor
 import okhttp3.Response
 

@@ -71,7 +71,7 @@ fun setImageSrcWithFallback(
     if(src != null){
         // With a non-null source Glide loads it, passing the default and error drawables; a null
         // source shows only the default drawable, which may itself be null.
-        Glide.with(imageView).load(src).m(defDrawable).g(errDrawable).into(imageView)
+        Glide.with(imageView).load(src).placeholder(defDrawable).error(errDrawable).into(imageView)
     }else imageView.setImageDrawable(defDrawable)
 }
 

@@ -1,7 +1,7 @@
 package com.welsalia.retry
 
 import kotlinx.coroutines.delay
-import logging.AppLogger
+import app.logging.AppLogger
 
 /**
  * 用来执行定时重试的任务类

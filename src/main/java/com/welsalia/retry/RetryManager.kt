@@ -4,7 +4,7 @@ import com.welsalia.retry.db.entity.RetryEntity
 import app.retry.dao.RetryDao
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import logging.AppLogger
+import app.logging.AppLogger
 import org.json.JSONException
 
 object RetryManager {

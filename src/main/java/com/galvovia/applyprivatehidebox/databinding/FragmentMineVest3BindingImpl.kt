@@ -45,8 +45,8 @@ import com.galvovia.applyprivatehidebox.module.mine.accountsetting.Vest3AccountS
 import com.qmuiteam.qmui.layout.QMUIRelativeLayout
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import app.prefs.ToastUtil
-import ktx.getBooleanPref
-import ktx.saveFragmentPref
+import app.prefs.getBooleanPref
+import app.prefs.saveFragmentPref
 import kotlinx.coroutines.launch
 import listener.ClickBindingAdapter
 import java.util.regex.Pattern

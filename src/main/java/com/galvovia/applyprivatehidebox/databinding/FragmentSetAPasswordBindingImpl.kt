@@ -19,7 +19,7 @@ import com.galvovia.applyprivatehidebox.module.splash.splash_set_password.NewSet
 import com.galvovia.applyprivatehidebox.module.splash.splash_set_password.NewSetPasswordViewModel
 import adapter.ViewCornerHelper
 import callback.ClickCallback
-import storage.PreferenceStore
+import app.prefs.PreferenceStore
 
 class FragmentSetAPasswordBindingImpl private constructor(  componentRef: DataBindingComponent?,   view: View,  bindings: Array<Any?>) : FragmentSetAPasswordBinding(componentRef, view, 1, bindings[18] as ATNativeAdView, bindings[2] as EditText, bindings[16] as TextView, bindings[17] as TextView, bindings[15] as TextView), ClickCallback.Listener{
   private var mDirtyFlags: Long

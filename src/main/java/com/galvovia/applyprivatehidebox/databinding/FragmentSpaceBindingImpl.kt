@@ -24,7 +24,7 @@ import com.galvovia.applyprivatehidebox.module.space.SpaceFragment
 import com.galvovia.applyprivatehidebox.module.space.SpaceViewModel
 import com.galvovia.applyprivatehidebox.widget.SpaceView
 import helper.ViewCornerHelper
-import prefs.PrefUtils
+import app.prefs.getIntPref
 import app.toast.ToastUtils2
 
 class FragmentSpaceBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) :
@@ -468,8 +468,8 @@ class FragmentSpaceBindingImpl private constructor(component: DataBindingCompone
             } else {
                 // Otherwise a stored positive allowance sets the count; zero or unset asks for the
                 // password dialog instead.
-                if (PrefUtils.getIntPref(value.getViewModel().getApp(), 0, "sp_input_image_num") > 0) {
-                    value.startInput(PrefUtils.getIntPref(value.getViewModel().getApp(), 0, "sp_input_image_num"))
+                if (value.getViewModel().getApp().getIntPref(0, "sp_input_image_num") > 0) {
+                    value.startInput(value.getViewModel().getApp().getIntPref(0, "sp_input_image_num"))
                 } else {
                     showPasswordDialog(value.requireActivity(), 7, PasswordCallback(value))
                 }

@@ -68,7 +68,7 @@ abstract class MYBaseFragment<VB: ViewBinding, VM: BaseViewModel> : BaseVMFragme
                 // The action waits in loginAction while the view model request starts; whatever
                 // handles the request must call it.
                 loginAction = action
-                viewModel.startRequest()
+                getViewModel().startRequest()
             }
         }
     }

@@ -24,28 +24,28 @@ import com.galvovia.applyprivatehidebox.databinding.FragmentNewChooseChannelBind
 import com.galvovia.applyprivatehidebox.databinding.ItemAdEmptyBinding
 import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
 import com.lzj.sidebar.SideBarSortView
-import initializer.AppInitializer
+import util.AppInitializer
 import nativead.NativeAdLoader
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import preference.PreferenceStore
+import app.prefs.PreferenceStore
 
 class NewChooseChannelFragment : MYBaseFragment<FragmentNewChooseChannelBinding, NewChooseChannelViewModel>() {
-    override val viewModel by viewModel<NewChooseChannelViewModel>()
+    override fun getViewModel(): NewChooseChannelViewModel = viewModelLazy.value    private val viewModelLazy = viewModel<NewChooseChannelViewModel>()
     private val savedApps: ArrayList<NewAppInfo>? = ArrayList()
     var scrollState: Int = -1
-    override val isAdEnabled: Boolean = false
+    override fun isAdEnabled() = false
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         AppInitializer.setupActivity(activity)
         AppInitializer.configureActivity(activity)
-        binding().lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
         viewModel.setViewModelAction(this)
-        binding().page = this
-        binding().viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         scrollState = -1
         lifecycle.addObserver(loginLauncher)
         lifecycle.addObserver(vipLauncher)
-        binding().progressBar.visibility = View.VISIBLE
+        mViewBinding.progressBar.visibility = View.VISIBLE
         viewModel.execute {
             var list = viewModel.items
             val filterSystemApps: Boolean? = true
@@ -121,10 +121,10 @@ class NewChooseChannelFragment : MYBaseFragment<FragmentNewChooseChannelBinding,
             // adapter with notifyDataSetChanged instead of a new submission.
             list.addAll(listSplit)
         }.onSuccess { _ ->
-            binding().progressBar.visibility = View.GONE
-            (binding().recyclerView.adapter as CommonAdapter<NewAppInfo>).notifyDataSetChanged()
+            mViewBinding.progressBar.visibility = View.GONE
+            (mViewBinding.recyclerView.adapter as CommonAdapter<NewAppInfo>).notifyDataSetChanged()
         }.onError {
-            binding().progressBar.visibility = View.GONE
+            mViewBinding.progressBar.visibility = View.GONE
         }
 
         val adapter = object :CommonAdapter<NewAppInfo>(24, 18,
@@ -168,10 +168,10 @@ class NewChooseChannelFragment : MYBaseFragment<FragmentNewChooseChannelBinding,
             }
         }
         adapter.submitList(viewModel.items)
-        binding().recyclerView.adapter = adapter
-        binding().sidebar.setSideBarLayout(SideBarScrollListener(this))
+        mViewBinding.recyclerView.adapter = adapter
+        mViewBinding.sidebar.setSideBarLayout(SideBarScrollListener(this))
 
-        binding().recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        mViewBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 scrollState = newState
@@ -196,7 +196,7 @@ class NewChooseChannelFragment : MYBaseFragment<FragmentNewChooseChannelBinding,
                             position = layoutManager.findFirstVisibleItemPosition()
                         }
                     }
-                    val sideBar = binding().sidebar
+                    val sideBar = mViewBinding.sidebar
                     val name = viewModel.items[position].nameWord
                     // Highlight the side bar letter of the first visible app
                     if (sideBar.listener != null) {

@@ -3,7 +3,7 @@ package com.galvovia.applyprivatehidebox.module.choose
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import app.viewmodel.ViewModelStoreHolder
-import org.koin.android.viewmodel.ext.android.b
+import org.koin.androidx.viewmodel.ext.android.b
 import qualifier.KoinQualifier
 
 /**

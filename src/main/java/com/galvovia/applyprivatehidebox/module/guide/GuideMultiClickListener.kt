@@ -18,7 +18,7 @@ import com.galvovia.applyprivatehidebox.module.splash.splash_set_password.NewSet
 import app.prefs.ToastUtil
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.CommonDialog
-import prefs.PreferenceStore
+import app.prefs.PreferenceStore
 
 class GuideMultiClickListener: View.OnClickListener {
     private val fragment: Fragment

@@ -4,7 +4,7 @@ import android.content.ComponentName
 import android.content.pm.PackageManager
 import android.os.Handler
 import app.prefs.ToastUtil
-import app.storage.PreferenceStore
+import app.prefs.PreferenceStore
 import com.rainy.dialog.CommonDialog
 
 class IconChangeAction(

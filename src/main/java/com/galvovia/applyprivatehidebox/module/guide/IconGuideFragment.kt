@@ -7,12 +7,13 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.galvovia.applyprivatehidebox.data.bean.IconBean
 import com.galvovia.applyprivatehidebox.databinding.FragmentIconGuideBinding
 import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import parameter.ArgumentsParamsFactory
 
 class IconGuideFragment : MYBaseFragment<FragmentIconGuideBinding, IconGuideViewModel>() {
 
-    override val viewModel: IconGuideViewModel by viewModel(
+    override fun getViewModel(): IconGuideViewModel = viewModelLazy.value
+    private val viewModelLazy: Lazy<IconGuideViewModel> = viewModel(
         parameters = { ArgumentsParamsFactory.parametersOf(arguments) }
     )
 
@@ -32,9 +33,9 @@ class IconGuideFragment : MYBaseFragment<FragmentIconGuideBinding, IconGuideView
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel.run {
-            binding.viewModel = this
-            binding.page = this@IconGuideFragment
-            binding.lifecycleOwner = this@IconGuideFragment
+            mViewBinding.viewModel = this
+            mViewBinding.page = this@IconGuideFragment
+            mViewBinding.lifecycleOwner = this@IconGuideFragment
             lifecycle.addObserver(loginObserverLazy.value)
             lifecycle.addObserver(vipObserverLazy.value)
 

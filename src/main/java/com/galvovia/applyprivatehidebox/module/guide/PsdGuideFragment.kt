@@ -5,13 +5,13 @@ import android.os.Handler
 import android.os.Message
 import android.view.View
 import app.params.ArgumentsParamsFactory
-import app.storage.PreferenceStore
+import app.prefs.PreferenceStore
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.galvovia.applyprivatehidebox.databinding.FragmentPsdGuideBinding
 import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PsdGuideFragment : MYBaseFragment<FragmentPsdGuideBinding, PsdGuideViewModel>() {
 
@@ -20,7 +20,8 @@ class PsdGuideFragment : MYBaseFragment<FragmentPsdGuideBinding, PsdGuideViewMod
 
     private val handler = DelayedInterstitialHandler(this)
 
-    override val viewModel by viewModel<PsdGuideViewModel> { ArgumentsParamsFactory.create(arguments) }
+    override fun getViewModel(): PsdGuideViewModel = viewModelLazy.value
+    private val viewModelLazy = viewModel<PsdGuideViewModel> { ArgumentsParamsFactory.create(arguments) }
 
     override fun isPageLoadEnabled(): Boolean = false
 

@@ -1,7 +1,7 @@
 package com.galvovia.applyprivatehidebox.module.home_page
 
 import android.content.Intent
-import util.saveFragmentPref
+import app.prefs.saveFragmentPref
 import com.welsalia.kjzl.customappicon.activity.EditIconActivity
 import com.galvovia.applyprivatehidebox.data.adapter.autoLoginAndAutoVip
 

@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.galvovia.applyprivatehidebox.data.bean.NewAppInfo
 import com.galvovia.applyprivatehidebox.databinding.FragmentUserGuideBinding
 import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class UserGuideFragment : MYBaseFragment(), Vest3HomePageViewModel.AppAddedListener {
     private val viewModel by viewModel<Vest3HomePageViewModel>()

@@ -19,9 +19,9 @@ import com.galvovia.applyprivatehidebox.databinding.FragmentHomePageBinding
 import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
-import preference.PreferenceStore
+import app.logging.AppLogger
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.prefs.PreferenceStore
 
 class Vest3HomePageFragment : MYBaseFragment<FragmentHomePageBinding, Vest3HomePageViewModel>(),
     Vest3HomePageViewModel.AppAddedListener {
@@ -30,7 +30,8 @@ class Vest3HomePageFragment : MYBaseFragment<FragmentHomePageBinding, Vest3HomeP
         const val ZERO = 0
     }
 
-    override val viewModel: Vest3HomePageViewModel by viewModel()
+    override fun getViewModel(): Vest3HomePageViewModel = viewModelLazy.value
+    private val viewModelLazy: Lazy<Vest3HomePageViewModel> = viewModel()
 
     private val newAppInfoListFlag = MutableLiveData<Int>(ZERO)
 
@@ -51,10 +52,10 @@ class Vest3HomePageFragment : MYBaseFragment<FragmentHomePageBinding, Vest3HomeP
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel.setViewModelAction(this@Vest3HomePageFragment)
-        mDatabind.page = this@Vest3HomePageFragment
-        mDatabind.viewModel = viewModel
-        mDatabind.lifecycleOwner = this@Vest3HomePageFragment
-        mTopBar?.m("")
+        mViewBinding.page = this@Vest3HomePageFragment
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this@Vest3HomePageFragment
+        topBar?.m("")
 
         // 赋值recyclerView数据
         viewModel.appList.value = viewModel.loadInfo(requireContext())
@@ -73,7 +74,7 @@ class Vest3HomePageFragment : MYBaseFragment<FragmentHomePageBinding, Vest3HomeP
         }
         viewModel.appList.observe(viewLifecycleOwner) {
             val count = it?.size ?: 0
-            mDatabind.tvIsNull.isVisible = count <= 0
+            mViewBinding.tvIsNull.isVisible = count <= 0
         }
 
         val window = PreferenceStore.get(requireContext(), "is_window_hidden", "") as String
@@ -96,7 +97,7 @@ class Vest3HomePageFragment : MYBaseFragment<FragmentHomePageBinding, Vest3HomeP
             }
         }
 
-        mDatabind.rvListMain.layoutManager = GridLayoutManager(requireContext(), 4)
+        mViewBinding.rvListMain.layoutManager = GridLayoutManager(requireContext(), 4)
         val adapter = object : CommonAdapter<NewAppInfo>(
             24,
             18,
@@ -121,7 +122,7 @@ class Vest3HomePageFragment : MYBaseFragment<FragmentHomePageBinding, Vest3HomeP
             }
         }
         adapter.submitList(viewModel.appList.value?.toList())
-        mDatabind.rvListMain.adapter = adapter
+        mViewBinding.rvListMain.adapter = adapter
         viewModel.loadingFlag.value = AdUtils.isAdShow("")
 
         runOrDefer("intersitial_home") {}
@@ -151,8 +152,8 @@ class Vest3HomePageFragment : MYBaseFragment<FragmentHomePageBinding, Vest3HomeP
      */
     fun refreshAppList() {
         viewModel.saveInfo(requireContext(), viewModel.appList.value ?: emptyList())
-        (mDatabind.rvListMain.adapter as CommonAdapter<NewAppInfo>).submitList(viewModel.appList.value?.toList())
-        (mDatabind.rvListMain.adapter as CommonAdapter<NewAppInfo>).notifyDataSetChanged()
+        (mViewBinding.rvListMain.adapter as CommonAdapter<NewAppInfo>).submitList(viewModel.appList.value?.toList())
+        (mViewBinding.rvListMain.adapter as CommonAdapter<NewAppInfo>).notifyDataSetChanged()
     }
 
 }

@@ -13,7 +13,7 @@ import com.galvovia.applyprivatehidebox.data.bean.NewAppInfo
 import com.galvovia.applyprivatehidebox.data.event.AddIconEvent
 import com.galvovia.applyprivatehidebox.data.net.MainApi
 import com.galvovia.applyprivatehidebox.module.base.MYBaseViewModel
-import logging.AppLogger
+import app.logging.AppLogger
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject

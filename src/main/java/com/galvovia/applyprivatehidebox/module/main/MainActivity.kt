@@ -11,16 +11,16 @@ import com.welsalia.common.topon.AdSourceListener
 import com.welsalia.common.util.AdSwitchChecker
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper
 import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import prefs.commitPref
-import prefs.getBooleanPref
-import startup.AppInitializer
+import app.prefs.commitPref
+import app.prefs.getBooleanPref
+import util.AppInitializer
 
 class MainActivity : AhzyMainActivity() {
 
     object MainActivityLauncher {
-        fun launch(any: MYBaseFragment) {
+        fun launch(any: MYBaseFragment<*, *>) {
             // SINGLE_TOP with CLEAR_TOP reuses an existing MainActivity and clears activities
             // above it, instead of stacking another copy.
             IntentBuilder(any)
@@ -38,7 +38,7 @@ class MainActivity : AhzyMainActivity() {
     }
 
     override fun initContent(savedInstanceState: Bundle?) {
-        binding.run {
+        mViewBinding.run {
             lifecycleOwner = this@MainActivity
             viewModel = this@MainActivity.mainViewModel
             page = this@MainActivity
@@ -47,7 +47,7 @@ class MainActivity : AhzyMainActivity() {
         // This guard stops a repeat initContent call from building the tabs and their listener a
         // second time.
         if (tabConfig == null) {
-            tabConfig = MainTabConfig(binding.tabHost, supportFragmentManager, this).apply {
+            tabConfig = MainTabConfig(mViewBinding.tabHost, supportFragmentManager, this).apply {
                 create()
                 tabChangeListener = TabChangeListener(this@MainActivity)
             }

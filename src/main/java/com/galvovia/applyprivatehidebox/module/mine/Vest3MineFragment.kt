@@ -13,11 +13,11 @@ import com.welsalia.common.util.AdSwitchChecker
 import com.galvovia.applyprivatehidebox.R
 import com.galvovia.applyprivatehidebox.databinding.FragmentMineVest3Binding
 import com.galvovia.applyprivatehidebox.module.splash.member.Vest3MemberFragment
-import app.prefs.PrefUtils
+import app.prefs.getBooleanPref
 import app.prefs.ToastUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import s0.NativeAdLoader
-import z7.PreferenceStore
+import app.prefs.PreferenceStore
 
 class Vest3MineFragment : AhzyMineFragment<FragmentMineVest3Binding, Vest3MineViewModel>() {
 
@@ -32,7 +32,7 @@ class Vest3MineFragment : AhzyMineFragment<FragmentMineVest3Binding, Vest3MineVi
 
     fun updateSwitchState(show:Boolean){
         // A null context or a missing "sp_gt" key counts as on, because the default is true.
-        if (context?.let { PrefUtils.getBooleanPref(it, "sp_gt", true) } == true){
+        if (context?.let { it.getBooleanPref("sp_gt", true) } == true){
             mViewBinding.switchOpen.setImageResource(R.drawable.setting_switchopen)
             if (show) ToastUtil.showToast(this, "已打开个性化推荐服务")
         }else{

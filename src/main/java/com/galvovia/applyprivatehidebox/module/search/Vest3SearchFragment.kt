@@ -3,7 +3,7 @@ package com.galvovia.applyprivatehidebox.module.search
 import android.os.Bundle
 import com.galvovia.applyprivatehidebox.databinding.FragmentSearchVest3Binding
 import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Vest3SearchFragment :
     MYBaseFragment() {
@@ -12,7 +12,8 @@ class Vest3SearchFragment :
         const val DEFAULT_FLAG = 0
     }
 
-    override val viewModel by viewModel<Vest3SearchViewModel>()
+    override fun getViewModel(): Vest3SearchViewModel = viewModelLazy.value
+    private val viewModelLazy = viewModel<Vest3SearchViewModel>()
 
 
     override fun isSwipeBackEnabled(): Boolean {

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import app.toast.ToastUtils2
 import com.galvovia.applyprivatehidebox.data.bean.SpaceInfo
-import logging.AppLogger
+import app.logging.AppLogger
 import java.io.File
 
 class ExportConfirmCallback(private val fragment: SpaceFragment) : (Boolean) -> Unit {

@@ -1,7 +1,7 @@
 package com.galvovia.applyprivatehidebox.module.space
 
 import kotlinx.coroutines.CoroutineScope
-import qc.AppLogger
+import app.logging.AppLogger
 
 class LogErrorLambda : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, error: Throwable) {

@@ -1,6 +1,6 @@
 package com.galvovia.applyprivatehidebox.module.space
 
-import prefs.commitPref
+import app.prefs.commitPref
 
 class ResetImageNumAction(
     private val fragment: SpaceFragment

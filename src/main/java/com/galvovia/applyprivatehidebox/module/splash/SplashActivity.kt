@@ -11,8 +11,8 @@ import com.galvovia.applyprivatehidebox.R
 import com.galvovia.applyprivatehidebox.module.guide.PsdGuideFragment
 import com.galvovia.applyprivatehidebox.module.home_page.app_lock.calculator.Vest3CalculatorFragment
 import com.galvovia.applyprivatehidebox.module.main.MainActivity
-import z7.PreferenceStore
-import z9.AppInitializer
+import app.prefs.PreferenceStore
+import util.AppInitializer
 
 class SplashActivity : AhzySplashActivity() {
 
@@ -67,7 +67,7 @@ class SplashActivity : AhzySplashActivity() {
         } else {
             PreferenceStore.putString(applicationContext, "first_access", "1")
             if (AhzyAccount.getUserId(applicationContext) != "") {
-                PsdGuideFragment.PsdGuideLauncher.start(this, true)
+                PsdGuideFragment.PsdGuideLauncher.launch(this, true)
             } else {
                 val intentBuilder = IntentBuilder(this)
                 // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP

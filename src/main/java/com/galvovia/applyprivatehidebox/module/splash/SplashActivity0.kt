@@ -11,8 +11,8 @@ import com.galvovia.applyprivatehidebox.module.home_page.app_lock.calculator.Ves
 import com.galvovia.applyprivatehidebox.module.main.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
-import z7.PreferenceStore
-import z9.AppInitializer
+import app.prefs.PreferenceStore
+import util.AppInitializer
 
 class SplashActivity0 : AhzySplashActivity(), CoroutineScope by MainScope() {
     override fun goToNextPage() {

@@ -3,7 +3,7 @@ package com.galvovia.applyprivatehidebox.module.splash
 import android.os.Bundle
 import com.galvovia.applyprivatehidebox.databinding.FragmentSplashVest3Binding
 import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Vest3SplashFragment : MYBaseFragment<FragmentSplashVest3Binding, Vest3SplashViewModel>() {
     override fun isShowTopBar(): Boolean = false
@@ -16,9 +16,9 @@ class Vest3SplashFragment : MYBaseFragment<FragmentSplashVest3Binding, Vest3Spla
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        requireBinding().viewModel = viewModel
-        requireBinding().lifecycleOwner = this
-        requireBinding().page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
         topBar?.m("")
     }
 }

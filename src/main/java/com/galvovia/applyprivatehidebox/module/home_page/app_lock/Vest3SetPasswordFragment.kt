@@ -6,8 +6,8 @@ import android.view.WindowManager
 import com.welsalia.base.arch.BaseViewModel
 import com.galvovia.applyprivatehidebox.databinding.FragmentSetPasswordVest3Binding
 import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import prefs.PreferenceStore
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.prefs.PreferenceStore
 
 class Vest3SetPasswordFragment :  MYBaseFragment<FragmentSetPasswordVest3Binding, BaseViewModel>() {
 

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.os.Handler
 import android.view.View
 import com.rainy.dialog.CommonDialog
-import prefs.PreferenceStore
+import app.prefs.PreferenceStore
 import app.prefs.ToastUtil
 
 class ApplyIconClickListener(

@@ -7,7 +7,7 @@ import android.os.Handler
 import android.view.View
 import com.galvovia.applyprivatehidebox.R
 import com.rainy.dialog.CommonDialog
-import storage.PreferenceStore
+import app.prefs.PreferenceStore
 import app.prefs.ToastUtil
 
 class ReturnIconClickListener(

@@ -7,17 +7,17 @@ import android.view.WindowManager
 import com.galvovia.applyprivatehidebox.data.bean.IconBean
 import com.galvovia.applyprivatehidebox.databinding.FragmentIconHiddenVest3Binding
 import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import storage.PreferenceStore
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.prefs.PreferenceStore
 
 class Vest3IconHiddenFragment :
     MYBaseFragment<FragmentIconHiddenVest3Binding, Vest3IconHiddenViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.viewModel = viewModel
-        binding.page = this
-        binding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
         topBar?.m("")
 
         if ((PreferenceStore.get(requireContext(), "is_window_hidden", "") as String) != "") {
@@ -37,22 +37,23 @@ class Vest3IconHiddenFragment :
                     requireContext(), "icon_status", ""
                 ) != ""
             ) {
-                binding.iconImgStatus.setImageResource(
+                mViewBinding.iconImgStatus.setImageResource(
                     iconResIds[(PreferenceStore.get(
                         requireContext(), "icon_status", ""
                     ) as String).toInt()]
                 )
-                binding.iconHiddenCardSetButton2.visibility = View.VISIBLE
-                binding.iconHiddenCardSetButton.text = "修改应用图标"
-                binding.iconHiddenCardSetButton2.text = "还原应用图标"
+                mViewBinding.iconHiddenCardSetButton2.visibility = View.VISIBLE
+                mViewBinding.iconHiddenCardSetButton.text = "修改应用图标"
+                mViewBinding.iconHiddenCardSetButton2.text = "还原应用图标"
             } else {
-                binding.iconHiddenCardSetButton.text = "设置应用图标"
-                binding.iconHiddenCardSetButton2.visibility = View.GONE
+                mViewBinding.iconHiddenCardSetButton.text = "设置应用图标"
+                mViewBinding.iconHiddenCardSetButton2.visibility = View.GONE
             }
         }
     }
 
     override fun isBackPressEnabled() = false
 
-    override val viewModel by viewModel<Vest3IconHiddenViewModel>()
+    override fun getViewModel(): Vest3IconHiddenViewModel = viewModelLazy.value
+    private val viewModelLazy = viewModel<Vest3IconHiddenViewModel>()
 }

@@ -2,7 +2,7 @@ package com.galvovia.applyprivatehidebox.module.home_page.window_hidden
 
 import android.view.WindowManager
 import com.galvovia.applyprivatehidebox.data.adapter.autoLoginAndAutoVip
-import prefs.PreferenceStore
+import app.prefs.PreferenceStore
 
 class InterstitialResultHandler(
     private val fragment: Vest3WindowHiddenFragment,

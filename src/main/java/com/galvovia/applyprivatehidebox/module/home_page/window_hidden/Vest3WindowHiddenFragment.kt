@@ -6,8 +6,8 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.galvovia.applyprivatehidebox.databinding.FragmentWindowHiddenVest3Binding
 import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import prefs.PreferenceStore
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.prefs.PreferenceStore
 import app.prefs.ToastUtil
 
 class Vest3WindowHiddenFragment : MYBaseFragment<FragmentWindowHiddenVest3Binding, Vest3WindowHiddenViewModel>() {
@@ -38,9 +38,9 @@ class Vest3WindowHiddenFragment : MYBaseFragment<FragmentWindowHiddenVest3Bindin
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().viewModel = getViewModel()
-        getBinding().page = this
-        getBinding().lifecycleOwner = this
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
 
         topBar?.m("")
@@ -48,7 +48,7 @@ class Vest3WindowHiddenFragment : MYBaseFragment<FragmentWindowHiddenVest3Bindin
         lifecycle.addObserver(vipObserver)
 
         // The switch takes no direct taps; its state changes only through toggleWindowHidden.
-        getBinding().recommandSwitcher.setClickable(false)
+        mViewBinding.recommandSwitcher.setClickable(false)
         // An empty string means window hiding is off; any other stored value means it is on. The
         // switch and FLAG_SECURE are set to match on every start.
         getViewModel().hiddenState = PreferenceStore.get(requireContext(), "is_window_hidden", "") as String
@@ -56,10 +56,10 @@ class Vest3WindowHiddenFragment : MYBaseFragment<FragmentWindowHiddenVest3Bindin
             // FLAG_SECURE stops screenshots and keeps the window content out of recent-task
             // previews.
             requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
-            getBinding().recommandSwitcher.setChecked(false)
+            mViewBinding.recommandSwitcher.setChecked(false)
         } else {
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
-            getBinding().recommandSwitcher.setChecked(true)
+            mViewBinding.recommandSwitcher.setChecked(true)
         }
 
         // EmptyCallback is passed because nothing needs to happen once this step finishes.
@@ -79,11 +79,11 @@ class Vest3WindowHiddenFragment : MYBaseFragment<FragmentWindowHiddenVest3Bindin
      * the caller.
      */
     fun toggleWindowHidden() {
-        getBinding().recommandSwitcher.setChecked(
-            !getBinding().recommandSwitcher.isChecked
+        mViewBinding.recommandSwitcher.setChecked(
+            !mViewBinding.recommandSwitcher.isChecked
         )
         val message =
-            if (getBinding().recommandSwitcher.isChecked) "窗口隐蔽已开启" else "窗口隐蔽已关闭"
+            if (mViewBinding.recommandSwitcher.isChecked) "窗口隐蔽已开启" else "窗口隐蔽已关闭"
         ToastUtil.showTip(this, message)
     }
 }

@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.galvovia.applyprivatehidebox.databinding.DialogVipTipBinding
 import com.rainy.dialog.CommonBindDialog
 import app.prefs.ToastUtil
-import logging.AppLogger
+import app.logging.AppLogger
 
 /**
  * Handles a payment result for the VIP dialog.

@@ -10,9 +10,9 @@ import com.galvovia.applyprivatehidebox.R
 import com.galvovia.applyprivatehidebox.databinding.DialogVipTipBinding
 import com.galvovia.applyprivatehidebox.databinding.FragmentMemberVest3Binding
 import com.rainy.dialog.b
-import app.prefs.SharedPrefsKt
-import org.koin.android.viewmodel.ext.android.viewModel
-import storage.PreferenceStore
+import app.prefs.saveFragmentPref
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.prefs.PreferenceStore
 import util.AppInitializer
 import util.DimensionUtil
 
@@ -89,7 +89,7 @@ class Vest3MemberFragment : AhzyVipFragment<FragmentMemberVest3Binding, Vest3Mem
         i().lifecycleOwner = this
         o?.m("")
 
-        SharedPrefsKt.saveFragmentPref(this, "home_show_ad", true)
+        saveFragmentPref("home_show_ad", true)
 
         AppInitializer.initActivity(activity)
         AppInitializer.postInitActivity(activity)

@@ -10,15 +10,14 @@ import com.galvovia.applyprivatehidebox.data.bean.IconBean
 import com.galvovia.applyprivatehidebox.databinding.FragmentNewSelectIconBinding
 import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
 import com.galvovia.applyprivatehidebox.module.guide.IconGuideFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.AppInitializer
 
 class NewSelectIconFragment : MYBaseFragment<FragmentNewSelectIconBinding, NewSelectIconViewModel>() {
 
-    override val hasTopBar: Boolean
-        get() = false
-    override val viewModel by viewModel<NewSelectIconViewModel> { parametersOf(arguments) }
+    override fun isShowTopBar(): Boolean = false
+    override fun getViewModel(): NewSelectIconViewModel = viewModelLazy.value    private val viewModelLazy = viewModel<NewSelectIconViewModel> { parametersOf(arguments) }
 
 
     /**
@@ -28,10 +27,10 @@ class NewSelectIconFragment : MYBaseFragment<FragmentNewSelectIconBinding, NewSe
         // 始终隐藏软键盘
         requireActivity().window.attributes.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN
         super.onActivityCreated(savedInstanceState)
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
         topBar?.m("")
-        binding.page = this
+        mViewBinding.page = this
         // Both initializer stages run before data is built, in this order.
         AppInitializer.initFirst(activity)
         AppInitializer.initSecond(activity)
@@ -64,9 +63,9 @@ class NewSelectIconFragment : MYBaseFragment<FragmentNewSelectIconBinding, NewSe
      * 初始化视图
      */
     private fun initView() {
-        binding.recyclerviewHg.layoutManager = GridLayoutManager(requireContext(), 3)
+        mViewBinding.recyclerviewHg.layoutManager = GridLayoutManager(requireContext(), 3)
         val adapter = NewIconGuideAdapter()
-        binding.recyclerviewHg.adapter = adapter
+        mViewBinding.recyclerviewHg.adapter = adapter
         adapter.setNewData(viewModel.iconItems)
         // Tapping the already selected item returns early, skipping the redraw; any other tap
         // moves the selection and redraws the whole grid.

@@ -13,15 +13,14 @@ import com.galvovia.applyprivatehidebox.databinding.FragmentSelectIconVest3Bindi
 import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
 import com.galvovia.applyprivatehidebox.module.home_page.app_lock.calculator.ActionClickListener
 import com.rainy.dialog.CommonBindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.AppInitializer
 
 class Vest3SelectIconFragment : MYBaseFragment<FragmentSelectIconVest3Binding, Vest3SelectIconViewModel>() {
 
-    override val hasTopBar: Boolean
-        get() = false
-    override val viewModel by viewModel<Vest3SelectIconViewModel> { parametersOf(arguments) }
+    override fun isShowTopBar(): Boolean = false
+    override fun getViewModel(): Vest3SelectIconViewModel = viewModelLazy.value    private val viewModelLazy = viewModel<Vest3SelectIconViewModel> { parametersOf(arguments) }
 
     /**
      * Same startup order as the other icon fragment: hide the keyboard, bind, run both
@@ -31,10 +30,10 @@ class Vest3SelectIconFragment : MYBaseFragment<FragmentSelectIconVest3Binding, V
         // 始终隐藏软键盘
         requireActivity().window.attributes.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN
         super.onActivityCreated(savedInstanceState)
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
         topBar?.m("")
-        binding.page = this
+        mViewBinding.page = this
         AppInitializer.initFirst(activity)
         AppInitializer.initSecond(activity)
         initData()
@@ -66,13 +65,13 @@ class Vest3SelectIconFragment : MYBaseFragment<FragmentSelectIconVest3Binding, V
     private fun initView() {
         // The skip button and the confirm button pass codes 4 and 1 to their listeners, which use
         // them to tell which action was taken.
-        binding.skipBtn.setOnClickListener(ArchDialogDismissListener(this, 4))
-        binding.recyclerviewHg.layoutManager = GridLayoutManager(requireContext(), 3)
+        mViewBinding.skipBtn.setOnClickListener(ArchDialogDismissListener(this, 4))
+        mViewBinding.recyclerviewHg.layoutManager = GridLayoutManager(requireContext(), 3)
         val adapter = IconGridAdapter()
-        binding.recyclerviewHg.adapter = adapter
+        mViewBinding.recyclerviewHg.adapter = adapter
         adapter.setNewData(viewModel.iconList)
         adapter.setOnItemClickListener(IconItemClickListener(this,adapter))
-        binding.selectIconNotarize.setOnClickListener(ActionClickListener(this, 1))
+        mViewBinding.selectIconNotarize.setOnClickListener(ActionClickListener(this, 1))
     }
 
 

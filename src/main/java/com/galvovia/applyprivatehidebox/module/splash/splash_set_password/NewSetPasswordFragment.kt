@@ -8,9 +8,9 @@ import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.util.AdSwitchChecker
 import com.galvovia.applyprivatehidebox.databinding.FragmentSetAPasswordBinding
 import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import preference.PreferenceStore
+import app.prefs.PreferenceStore
 
 class NewSetPasswordFragment : MYBaseFragment<FragmentSetAPasswordBinding, NewSetPasswordViewModel>() {
 

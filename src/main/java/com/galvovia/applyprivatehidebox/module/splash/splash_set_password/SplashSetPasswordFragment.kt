@@ -11,9 +11,9 @@ import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
 import com.galvovia.applyprivatehidebox.module.home_page.app_lock.calculator.Digit4OrResetClickListener
 import com.galvovia.applyprivatehidebox.module.splash.select_icon.Vest3SelectIconFragment
 import com.galvovia.applyprivatehidebox.util.VerifyCodeEditText
-import common.PreferenceStore
-import initializer.AppInitializer
-import org.koin.android.viewmodel.ext.android.viewModel
+import app.prefs.PreferenceStore
+import util.AppInitializer
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Collects the first full code from the verify-code field, stores it as the file password and
@@ -36,7 +36,7 @@ class SplashSetPasswordFragment : MYBaseFragment() {
         super.onActivityCreated(savedInstanceState)
         getBinding<FragmentSplashSetPasswordBinding>().viewModel = viewModelLazy.value
         getBinding<FragmentSplashSetPasswordBinding>().lifecycleOwner = this
-        mTopBar?.m("")
+        topBar?.m("")
         getBinding<FragmentSplashSetPasswordBinding>().page = this
         AppInitializer.initWindow(activity)
         AppInitializer.initStatusBar(activity)

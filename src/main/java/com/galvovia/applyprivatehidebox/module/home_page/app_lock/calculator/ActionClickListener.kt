@@ -5,7 +5,7 @@ import com.galvovia.applyprivatehidebox.data.constant.IconS
 import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
 import com.galvovia.applyprivatehidebox.module.splash.select_icon.Vest3SelectIconFragment
 import com.rainy.dialog.DialogFactory
-import storage.PreferenceStore
+import app.prefs.PreferenceStore
 
 class ActionClickListener(
     private val host: MYBaseFragment<*, *>,

@@ -3,7 +3,7 @@ package com.galvovia.applyprivatehidebox.module.home_page.app_lock.calculator
 import android.app.Dialog
 import android.view.View
 import com.rainy.dialog.CommonDialog
-import storage.PreferenceStore
+import app.prefs.PreferenceStore
 
 class SetPasswordClickListener(
     private val commonDialog: CommonDialog,

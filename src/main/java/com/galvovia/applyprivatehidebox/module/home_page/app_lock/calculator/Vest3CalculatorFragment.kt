@@ -17,9 +17,9 @@ import com.galvovia.applyprivatehidebox.module.guide.GuideClickListener
 import com.galvovia.applyprivatehidebox.module.home_page.PopupClickListener
 import com.galvovia.applyprivatehidebox.module.home_page.PopupDismissClickListener
 import com.galvovia.applyprivatehidebox.module.main.MainActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import prefs.PreferenceStore
+import app.prefs.PreferenceStore
 
 class Vest3CalculatorFragment :
     MYBaseFragment<FragmentCalculatorVest3Binding, Vest3CalculatorViewModel>() {
@@ -28,7 +28,7 @@ class Vest3CalculatorFragment :
         return false
     }
 
-    companion object {
+    companion object CalculatorLauncher {
         /**
          * Starts this fragment with calculator_status 0, which the view model reads from its
          * arguments.

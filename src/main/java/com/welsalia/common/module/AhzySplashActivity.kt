@@ -1,0 +1,53 @@
+package com.welsalia.common.module
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.topon.TopOnGlobalCallBack
+
+/**
+ * The maker's splash: shows getLayoutId(), runs prepare(), loads the ads getAdOptions() names
+ * while progressLiveData counts to 100, then calls goToNextPage().
+ */
+abstract class AhzySplashActivity : AppCompatActivity() {
+
+    /** One ad the splash preloads: its placement ids and kind. */
+    class AdOption(val placementIds: Array<String>, val type: TopOnGlobalCallBack.AdType)
+
+    val progressLiveData = MutableLiveData(0)
+
+    private val handler = Handler(Looper.getMainLooper())
+
+    private val step = object : Runnable {
+        override fun run() {
+            if (isFinishing) return
+            val next = (progressLiveData.value ?: 0) + 10
+            progressLiveData.value = next.coerceAtMost(100)
+            if (next >= 100) goToNextPage() else handler.postDelayed(this, 100)
+        }
+    }
+
+    abstract fun getLayoutId(): Int
+
+    abstract fun getAdOptions(): List<AdOption>
+
+    abstract fun prepare()
+
+    abstract fun goToNextPage()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(getLayoutId())
+        prepare()
+        // The ad SDK is a stand-in whose loads end at once, so only the progress count is waited for.
+        getAdOptions()
+        handler.postDelayed(step, 100)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacks(step)
+        super.onDestroy()
+    }
+}

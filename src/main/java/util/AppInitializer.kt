@@ -1,0 +1,46 @@
+package util
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.Color
+import android.view.View
+import android.view.WindowManager
+
+/**
+ * Window styling every page applies: a transparent status bar drawn over (window style), with dark
+ * icons (status bar style), as the kjzl BaseActivity's setImmersionStatusBar does.
+ */
+object AppInitializer {
+
+    @JvmStatic
+    fun applyWindowStyle(activity: Activity?) {
+        val window = activity?.window ?: return
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+        window.statusBarColor = Color.TRANSPARENT
+        window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+    }
+
+    @JvmStatic
+    fun applyStatusBarStyle(activity: Activity?) {
+        val decorView = activity?.window?.decorView ?: return
+        decorView.systemUiVisibility = decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+    }
+
+    @JvmStatic
+    fun getStatusBarHeight(context: Context): Int {
+        val id = context.resources.getIdentifier("status_bar_height", "dimen", "android")
+        return if (id > 0) context.resources.getDimensionPixelSize(id) else 0
+    }
+
+    @JvmStatic fun initWindow(activity: Activity?) = applyWindowStyle(activity)
+    @JvmStatic fun initStatusBar(activity: Activity?) = applyStatusBarStyle(activity)
+    @JvmStatic fun initFirst(activity: Activity?) = applyWindowStyle(activity)
+    @JvmStatic fun initSecond(activity: Activity?) = applyStatusBarStyle(activity)
+    @JvmStatic fun setupActivity(activity: Activity?) = applyWindowStyle(activity)
+    @JvmStatic fun configureActivity(activity: Activity?) = applyStatusBarStyle(activity)
+    @JvmStatic fun initActivity(activity: Activity?) = applyWindowStyle(activity)
+    @JvmStatic fun postInitActivity(activity: Activity?) = applyStatusBarStyle(activity)
+    @JvmStatic fun initialize(activity: Activity?) = applyWindowStyle(activity)
+    @JvmStatic fun setup(activity: Activity?) = applyStatusBarStyle(activity)
+}
