@@ -1,11 +1,12 @@
 package app.prefs
 
-import android.widget.Toast
-import androidx.fragment.app.Fragment
+import app.toast.ToastUtils2
 
-// 短 Toast
+/** Short toasts from a page, dialog or context (the owner only says where it was asked from). */
 object ToastUtil {
-    fun show(fragment: Fragment, msg: CharSequence) {
-        fragment.context?.let { Toast.makeText(it, msg, Toast.LENGTH_SHORT).show() }
-    }
+    @JvmStatic fun show(owner: Any?, msg: CharSequence?) = ToastUtils2.showToast(msg.toString())
+    @JvmStatic fun showToast(owner: Any?, msg: CharSequence?) = show(owner, msg)
+    @JvmStatic fun showTip(owner: Any?, msg: CharSequence?) = show(owner, msg)
+    @JvmStatic fun toastSuccess(owner: Any?, msg: CharSequence?) = show(owner, msg)
+    @JvmStatic fun toastFailure(owner: Any?, msg: CharSequence?) = show(owner, msg)
 }
