@@ -268,4 +268,273 @@ public class TimeReporter {
             throw new RuntimeException(e);
         }
     }
+    /**
+     * args is never read, so a null or empty array prints the same single line.
+     */
+    public static void printGreetingFirst(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingSecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingFourth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingFifth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingSixth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingSeventh(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingEighth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void reportTimeStateFirst() {
+        long startMillisFirst = System.currentTimeMillis();
+        // This reads the clock again rather than reusing a saved value. currentTimeMillis follows
+        // the wall clock, which can be set backwards, so this branch can be reached.
+        if (System.currentTimeMillis() < startMillisFirst) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillisFirst) {
+            System.out.println("Time stood still!");
+        } else {
+            // This is reached whenever the third read is later than the start, for example start
+            // 1000 and reads 1000 then 1001.
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedFirst() {
+        try {
+            // The checked exception exists only to become the cause of the unchecked one. Callers
+            // see a RuntimeException whose getCause() message is "Failed".
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            // Wrapping keeps the method free of a throws clause. It never returns normally.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoopFirst() {
+        // The body is empty and no result is used, so the JIT may drop the loop entirely. It gives
+        // no dependable delay.
+        for(int i = 0; i < 10; i++) {
+            // Just spin
+        }
+    }
+
+    public void reportTimeStateSecond() {
+        long startMillisSecond = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillisSecond) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillisSecond) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedSecond() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeStateThird() {
+        long startMillisThird = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillisThird) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillisThird) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeStateFourth() {
+        long startMillisFourth = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillisFourth) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillisFourth) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinLoopSecond() {
+        for(int i = 0; i < 10; i++) {
+            // Just spin
+        }
+    }
+
+    public Date currentDateFirst() {
+        // Each call makes a new mutable Date set to the current time in milliseconds. Changing it
+        // affects only the caller's copy.
+        return new Date();
+    }
+
+    public void throwWrappedThird() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateSecond() {
+        return new Date();
+    }
+
+    public Date currentDateThird() {
+        return new Date();
+    }
+
+    public void reportTimeStateFifth() {
+        long startMillisFifth = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillisFifth) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillisFifth) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDateFourth() {
+        return new Date();
+    }
+
+    public void spinLoopThird() {
+        for(int i = 0; i < 10; i++) {
+            // Just spin
+        }
+    }
+
+    public void spinLoopFourth() {
+        for(int i = 0; i < 10; i++) {
+            // Just spin
+        }
+    }
+
+    public void spinLoopFifth() {
+        for(int i = 0; i < 10; i++) {
+            // Just spin
+        }
+    }
+
+    public void throwWrappedFourth() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoopSixth() {
+        for(int i = 0; i < 10; i++) {
+            // Just spin
+        }
+    }
+
+    public void throwWrappedFifth() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoopSeventh() {
+        for(int i = 0; i < 10; i++) {
+            // Just spin
+        }
+    }
+
+    public void throwWrappedSixth() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedSeventh() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedEighth() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedNinth() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateFifth() {
+        return new Date();
+    }
+
+    public void spinLoopEighth() {
+        for(int i = 0; i < 10; i++) {
+            // Just spin
+        }
+    }
+
+    public Date currentDateSixth() {
+        return new Date();
+    }
+
+    public void reportTimeStateSixth() {
+        long startMillisSixth = System.currentTimeMillis();
+        // This is the same three-read pattern as the first variant. Each comparison samples the
+        // clock on its own.
+        if (System.currentTimeMillis() < startMillisSixth) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillisSixth) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDateSeventh() {
+        return new Date();
+    }
+
+    public Date currentDateEighth() {
+        return new Date();
+    }
+
+    public Date currentDateNinth() {
+        return new Date();
+    }
 }
