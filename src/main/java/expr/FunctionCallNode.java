@@ -5,7 +5,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import call.CallContext;
-import function.FunctionRegistry;
+import ad.expression.FunctionRegistry;
 import node.ExpressionNode;
 import nodetype.ValueType;
 

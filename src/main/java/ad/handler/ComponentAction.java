@@ -1,0 +1,14 @@
+package ad.handler;
+
+import ad.action.ActionGroup;
+
+public final class ComponentAction extends ActionBase {
+    public ComponentAction(com.bytedance.adsdk.ugeno.ox.c_2 host, String source, ActionGroup.Action action) {
+        super(host, source, action);
+    }
+
+    @Override
+    public String kind() {
+        return "component";
+    }
+}
