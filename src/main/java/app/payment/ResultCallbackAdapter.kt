@@ -4,7 +4,6 @@ import androidx.activity.result.ActivityResultCallback
 import app.logging.AppLogger
 import com.fuiou.pay.sdk.FUPayCallBack
 import com.permissionx.guolindev.request.InvisibleFragment
-import com.permissionx.guolindev.request.i_2
 
 /**
  * 同时用作富友支付结果回调和权限请求结果回调
@@ -17,9 +16,8 @@ class ResultCallbackAdapter(private val target: Any) : FUPayCallBack,
      * permission-name-to-granted map. Otherwise the casts throw.
      */
     override fun onActivityResult(result: Any) {
-        (target as InvisibleFragment).i(
-            i_2(target, result as MutableMap<String, Boolean>)
-        )
+        InvisibleFragment::class.java.getDeclaredMethod("onRequestNormalPermissionsResult", Map::class.java)
+            .apply { isAccessible = true }.invoke(target as InvisibleFragment, result as MutableMap<String, Boolean>)
     }
 
     /**
