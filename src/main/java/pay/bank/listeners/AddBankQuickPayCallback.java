@@ -25,14 +25,14 @@ public final class AddBankQuickPayCallback implements HttpCallback<AllPayRes> {
      */
     @Override
     public void callBack(HttpResult<AllPayRes> status) {
-        final AllPayRes allPayRes = status.obj;
+        final AllPayRes allPayRes = status.data;
         ClickUtils.initLastCliceTime();
         if (status.success) {
             //判断状态
             if (allPayRes != null && "1".equals(allPayRes.order_st)) {
                 FUPayResultUtil.success(addBankActivity, FUPayManager.getInstance().getFUPayCallBack());
             } else {
-                FUPayResultUtil.fail(addBankActivity, FUPayManager.getInstance().getFUPayCallBack(), status.msg, "1");
+                FUPayResultUtil.fail(addBankActivity, FUPayManager.getInstance().getFUPayCallBack(), status.message, "1");
             }
         } else {
             // For these three resp_codes the message is shown and the page stays open. The
@@ -41,15 +41,15 @@ public final class AddBankQuickPayCallback implements HttpCallback<AllPayRes> {
                     "8143".equals(allPayRes.resp_code) ||
                     "8010".equals(allPayRes.resp_code))) {
 
-                addBankActivity.showMessage(status.msg);
+                addBankActivity.showError(status.message);
                 return;
             }
             // An empty message falls back to a result query instead of a failure. Any other
             // message fails with code "3".
-            if (TextUtils.isEmpty(status.msg)) {
+            if (TextUtils.isEmpty(status.message)) {
                 FUPayResultUtil.queryNetResult(addBankActivity, FUPayManager.getInstance().getFUPayCallBack());
             } else {
-                FUPayResultUtil.fail(addBankActivity, FUPayManager.getInstance().getFUPayCallBack(), status.msg, "3");
+                FUPayResultUtil.fail(addBankActivity, FUPayManager.getInstance().getFUPayCallBack(), status.message, "3");
             }
         }
     }

@@ -22,7 +22,7 @@ public final class AddBankSubmitClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // checkInput runs before the agreement check, so input errors are shown first.
         if (AddBankActivity.checkInput(activity, false)) {
-            if (!activity.isAgree) {
+            if (!activity.agreed) {
                 ToastUtils.showToast("请先阅读协议并同意");
                 return;
             }
@@ -32,8 +32,8 @@ public final class AddBankSubmitClickListener implements View.OnClickListener {
             if (ClickUtils.isFastDoubleClick()) {
                 return;
             }
-            HttpCallback callback = new BankCardSubmitCallback(activity);
-            HttpManager.getInstance().submitBankCard(true, false, activity.payModel, callback);
+            HttpCallback callback = new AddBankOrderCallBack(activity);
+            HttpManager.getInstance().requestQuickOrder(true, false, activity.paramModel, callback);
 
         }
     }

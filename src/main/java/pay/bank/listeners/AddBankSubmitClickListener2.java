@@ -33,7 +33,7 @@ public final class AddBankSubmitClickListener2 implements View.OnClickListener {
 
         HttpManager httpManager = HttpManager.getInstance();
         QuickPay pay = new QuickPay();
-        QuickPayRaramModel model = addBankActivity.quickPayModel;
+        QuickPayRaramModel model = addBankActivity.paramModel;
         // The quick pay model goes in the fourth slot with null for the install model. The answer
         // lands in AddBankQuickPayCallback.
         httpManager.startPay(true, pay, model.fuPayParamModel, model, null, new AddBankQuickPayCallback(addBankActivity));

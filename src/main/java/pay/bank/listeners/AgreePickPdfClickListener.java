@@ -5,7 +5,7 @@ import android.view.View;
 import com.fuiou.pay.lib.bank.activity.AgreePickActivity;
 import com.fuiou.pay.lib.quickpay.activity.PDFFileLookActivity;
 
-import bank.BankUtils;
+import pay.bank.utils.BankUtils;
 
 public final class AgreePickPdfClickListener implements View.OnClickListener {
     public final AgreePickActivity activity;

@@ -8,13 +8,13 @@ import com.fuiou.pay.lib.bank.activity.PayResultActivity;
 import com.fuiou.pay.sdk.FUPayManager;
 import com.fuiou.pay.utils.ActivityManager;
 
-import pay.bank.query.BankQuery;
+import pay.bank.query.PayResultQuery;
 
 /**
  * Takes the payment query result for the Alipay dialog and either reports it to the registered pay
  * callback or opens the cashier result page.
  */
-public final class AliPayQueryResultCallback implements BankQuery.QueryResultListener{
+public final class AliPayQueryResultCallback implements PayResultQuery.QueryResultListener{
 
     private final AliPayDialogActivity activity;
 

@@ -20,8 +20,8 @@ public final class BankCardFocusListener implements View.OnFocusChangeListener {
     public void onFocusChange(View view, boolean hasFocus) {
         // Only a non-empty card number triggers the card BIN lookup, and only when the field loses
         // focus, so typing alone never sends a request.
-        if (!hasFocus && !TextUtils.isEmpty(activity.etCardNo.getText().toString())) {
-            HttpManager.getInstance().queryCardBin(true, activity.payModel, new CardBinQueryCallback(activity));
+        if (!hasFocus && !TextUtils.isEmpty(activity.cardNoEdit.getText().toString())) {
+            HttpManager.getInstance().queryCardBin(true, activity.paramModel, new AddBankCardBinCallBack(activity));
         }
     }
 }

@@ -31,6 +31,6 @@ public final class CardNoTextWatcher implements TextWatcher {
         if (editable == null || TextUtils.isEmpty(editable.toString())) {
             return;
         }
-        activity.payModel.cardNo = editable.toString();
+        activity.paramModel.cardNo = editable.toString();
     }
 }

@@ -17,14 +17,14 @@ public final class GetSmsBinCallback implements HttpCallback<AllQuickBinRes> {
         // the card lookup.
         getSmsActivity.tipLayout.setVisibility(View.GONE);
         if (status.success) {
-            AllQuickBinRes allQuickBinRes = status.obj;
+            AllQuickBinRes allQuickBinRes = status.data;
             // A success with no body ends here with the tip hidden.
             if (allQuickBinRes == null) {
                 return;
             }
             if (!allQuickBinRes.isCreditCard()) {
                 // ins_cd is normalized by BankUtils before the comparison.
-                if ("080308".equals(BankUtils.normalizeInsCd(allQuickBinRes.ins_cd))) {
+                if ("080308".equals(BankUtils.formatInsCd(allQuickBinRes.ins_cd))) {
                     getSmsActivity.tipLayout.setVisibility(View.GONE);
                 }
             }

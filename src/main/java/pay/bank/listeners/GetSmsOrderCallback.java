@@ -21,7 +21,7 @@ public final class GetSmsOrderCallback implements HttpCallback<AllQuickOrderRes>
 
         ClickUtils.initLastCliceTime();
         if (status.success) {
-            getSmsActivity.smsNotRequested = false;
+            getSmsActivity.needGetSms = false;
             getSmsActivity.smsButton.setEnabled(false);
             int i = GetSmsActivity.initFlag;
             // start the 60 second resend countdown
@@ -30,7 +30,7 @@ public final class GetSmsOrderCallback implements HttpCallback<AllQuickOrderRes>
             getSmsActivity.handler.sendEmptyMessageDelayed(1, 100L);
         } else {
             // On failure the button state and countdown are left unchanged.
-            getSmsActivity.showMessage(status.msg);
+            getSmsActivity.showMsg(status.message);
         }
     }
 

@@ -25,14 +25,14 @@ public final class GetSmsPayCallback implements HttpCallback<AllPayRes> {
      */
     @Override
     public void callBack(HttpResult<AllPayRes> status) {
-        final AllPayRes allPayRes = status.obj;
+        final AllPayRes allPayRes = status.data;
         ClickUtils.initLastCliceTime();
         if (status.success) {
             //判断状态
             if (allPayRes != null && "1".equals(allPayRes.order_st)) {
                 FUPayResultUtil.success(getSmsActivity, FUPayManager.getInstance().getFUPayCallBack());
             } else {
-                FUPayResultUtil.fail(getSmsActivity, FUPayManager.getInstance().getFUPayCallBack(), status.msg, "1");
+                FUPayResultUtil.fail(getSmsActivity, FUPayManager.getInstance().getFUPayCallBack(), status.message, "1");
             }
         } else {
             // These resp_codes only show the message. The page stays open and the merchant
@@ -41,15 +41,15 @@ public final class GetSmsPayCallback implements HttpCallback<AllPayRes> {
                     "8143".equals(allPayRes.resp_code) ||
                     "8010".equals(allPayRes.resp_code))) {
 
-                getSmsActivity.showMessage(status.msg);
+                getSmsActivity.showMsg(status.message);
                 return;
             }
             // With no message the result is queried instead. With a message the payment fails with
             // code "3".
-            if (TextUtils.isEmpty(status.msg)) {
+            if (TextUtils.isEmpty(status.message)) {
                 FUPayResultUtil.queryNetResult(getSmsActivity, FUPayManager.getInstance().getFUPayCallBack());
             } else {
-                FUPayResultUtil.fail(getSmsActivity, FUPayManager.getInstance().getFUPayCallBack(), status.msg, "3");
+                FUPayResultUtil.fail(getSmsActivity, FUPayManager.getInstance().getFUPayCallBack(), status.message, "3");
             }
         }
     }

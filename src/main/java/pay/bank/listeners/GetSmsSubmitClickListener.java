@@ -16,12 +16,12 @@ public final class GetSmsSubmitClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (!getSmsActivity.agreed) {
-            getSmsActivity.showMessage("请先阅读协议并同意");
+            getSmsActivity.showMsg("请先阅读协议并同意");
         } else {
             if (ClickUtils.isFastDoubleClick()) {
                 return;
             }
-            HttpManager.getInstance().requestQuickOrder(true, false, getSmsActivity.paramModel, new GetSmsOrderCallback(getSmsActivity));
+            HttpManager.getInstance().requestQuickOrder(true, false, getSmsActivity.payModel, new GetSmsOrderCallback(getSmsActivity));
         }
     }
 

@@ -38,7 +38,7 @@ public final class InstallAddBankClickListener implements View.OnClickListener{
 
         // InstallSmsCallback handles the send-SMS response.
         pay.bank.listeners.InstallSmsCallback callback= new pay.bank.listeners.InstallSmsCallback(activity);
-        HttpManager.getInstance().installSendSms(true,activity.paramModel,callback);
+        HttpManager.getInstance().requestInstallSms(true,activity.payModel,callback);
     }
 
 }

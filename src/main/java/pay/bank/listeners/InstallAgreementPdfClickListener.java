@@ -18,7 +18,7 @@ public final class InstallAgreementPdfClickListener implements View.OnClickListe
     @Override
     public void onClick(View view) {
         HashMap dataMap = BankUtils.dataMap;
-        PDFFileLookActivity.start(installGetSmsActivity, "fy_install_agreement.pdf");
+        PDFFileLookActivity.open(installGetSmsActivity, "fy_install_agreement.pdf");
     }
 
     public InstallAgreementPdfClickListener(InstallGetSmsActivity installGetSmsActivity) {

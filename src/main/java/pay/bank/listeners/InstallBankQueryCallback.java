@@ -14,7 +14,7 @@ import com.fuiou.pay.lib.httplibrary.okhttp.HttpParams;
 import com.fuiou.pay.lib.httplibrary.okhttp.HttpResult;
 import com.fuiou.pay.sdk.FUPayParamModel;
 
-import bank.BankUtils;
+import pay.bank.utils.BankUtils;
 import config.SdkConfig;
 
 /**
@@ -35,15 +35,15 @@ public final class InstallBankQueryCallback implements HttpCallback<AllQuickBinR
             if (model != null) {
                 // If the order has no preset bank, any bank is accepted; otherwise the card's bank
                 // code must match the preset code after both are passed through toBankCode.
-                if (TextUtils.isEmpty(activity.payModel.fuPayParamModel.bankCd) || BankUtils.toBankCode(model.ins_cd).equals(BankUtils.toBankCode(activity.payModel.fuPayParamModel.bankCd))) {
+                if (TextUtils.isEmpty(activity.payModel.fuPayParamModel.bankCd) || BankUtils.formatInsCd(model.ins_cd).equals(BankUtils.formatInsCd(activity.payModel.fuPayParamModel.bankCd))) {
                     // Install pay accepts credit cards only; a debit card is rejected.
                     if (model.isCreditCard()) {
                         // Bank name, logo and background are shown only when no bank was preset,
                         // because a preset bank is presumably shown already.
                         if (TextUtils.isEmpty(activity.payModel.fuPayParamModel.bankCd)) {
                             activity.tvBankName.setText(model.card_nm);
-                            activity.ivBankLogo.setImageResource(BankUtils.getLogoRes(model.ins_cd));
-                        activity.ivBankBg.setImageResource(BankUtils.getCardBgRes(BankUtils.toBankType(model.ins_cd)));
+                            activity.ivBankLogo.setImageResource(BankUtils.getBankLogoRes(model.ins_cd));
+                        activity.ivBankBg.setImageResource(BankUtils.getBankBgRes(BankUtils.getBankStyle(model.ins_cd)));
 
                         }
                         activity.payModel.bank_cd=model.ins_cd;

@@ -24,9 +24,9 @@ public final class InstallCardNoFocusListener implements View.OnFocusChangeListe
         // InstallBankQueryCallback handles the response.
         if(!hasFocus){
             InstallAddBankActivity activity=this.activity;
-            String bankName=activity.cardNoEdit.getText().toString();
+            String bankName=activity.etCardNo.getText().toString();
             if(!TextUtils.isEmpty(bankName)){
-                HttpManager.getInstance().installCardBin(true,activity.paramModel, new InstallBankQueryCallback(activity));
+                HttpManager.getInstance().installCardBin(true,activity.payModel, new InstallBankQueryCallback(activity));
             }
         }
     }

@@ -32,7 +32,7 @@ public final class InstallCardNoTextWatcher implements TextWatcher{
     public final void afterTextChanged(Editable s) {
         InstallAddBankActivity activity=this.activity;
         if(s != null && !TextUtils.isEmpty(s.toString())){
-            activity.paramModel.cardNo=s.toString();
+            activity.payModel.cardNo=s.toString();
         }
     }
 

@@ -40,9 +40,9 @@ public final class InstallGetSmsCallBack implements HttpCallback<AllPayRes>{
             if (allPayRes != null && ("8110".equals(allPayRes.resp_code)
                     || "8143".equals(allPayRes.resp_code)
                     || "8010".equals(allPayRes.resp_code))) {
-                activity.showError(result.message);
+                activity.showMessage(result.message);
                 if ("8143".equals(allPayRes.resp_code)) {
-                    activity.canSendSms = true;
+                    activity.smsNotRequested = true;
                     activity.countdown = 0L;
                     activity.smsCodeEdit.setText("");
                 }

@@ -40,18 +40,18 @@ public final class PayBankOrderCallback2 implements HttpCallback<AllOrderRes> {
     public void callBack(HttpResult<AllOrderRes> status) {
         if (status.success) {
             try {
-                LogUtils.i("status.obj:" + status.obj);
+                LogUtils.i("status.data:" + status.data);
                 // A null body, null list or empty list all end in the "数据为空" toast.
-                if (status.obj != null && status.obj.card_list != null && !status.obj.card_list.isEmpty()) {
+                if (status.data != null && status.data.card_list != null && !status.data.card_list.isEmpty()) {
                     //点击某一个支付方式后实际要调用的支付方式
-                    new BankTypeDialog(payActivity, status.obj.card_list, new BankTypeDialog.BankTypeCallback() {
+                    new BankTypeDialog(payActivity, status.data.card_list, new BankTypeDialog.BankTypeCallback() {
                         @Override
                         public void onBankSelected(BankModel model) {
                             if (model != null) {
                                 // The pay mode item is read when a card is picked, not when this
                                 // answer arrives. Any adapter change in between decides which mode
                                 // is used.
-                                AllOrderRes.PaymodeListBean payTypeItem = (AllOrderRes.PaymodeListBean) payActivity.payTypeAdapter.getItem(position - 1);
+                                AllOrderRes.PaymodeListBean payTypeItem = (AllOrderRes.PaymodeListBean) payActivity.payModeAdapter.getItem(position - 1);
                                 String payType = payTypeItem.paymodeCd;
                                 payActivity.payParamModel.notifyUrl = payTypeItem.notifyUrl;
                                 payActivity.payParamModel.payPath = payTypeItem.payPath;
@@ -83,11 +83,11 @@ public final class PayBankOrderCallback2 implements HttpCallback<AllOrderRes> {
                                     }
                                 }
                                 FUPayType type = AllPayHelp.getFUpayType(payType);
-                                FUPayManager.getInstance().startPayType(payActivity, type, payActivity.payParamModel, payActivity.orderModel, false);
+                                FUPayManager.getInstance().startPayType(payActivity, type, payActivity.payParamModel, payActivity.resultCallback, false);
                                 // payCallBack is installed only after startPayType returns. Result
                                 // handlers such as BocWebPayCallback set it back to null once they
                                 // report.
-                                FUPayManager.getInstance().setFUPayCallBack(payActivity.payCallBack);
+                                FUPayManager.getInstance().setFUPayCallBack(payActivity.fuPayCallBack);
                             }
                         }
 
@@ -106,7 +106,7 @@ public final class PayBankOrderCallback2 implements HttpCallback<AllOrderRes> {
             }
         } else {
             // A failed request shows the message from the response.
-            ToastUtils.showToast(status.msg);
+            ToastUtils.showToast(status.message);
         }
     }
 }

@@ -57,6 +57,6 @@ public final class QuickPayOrderClickListener implements View.OnClickListener {
                 }
             }
         };
-        HttpManager.getInstance().queryQuickOrder(activity.payModel, callback);
+        HttpManager.getInstance().quickOrder(activity.payModel, callback);
     }
 }

@@ -27,7 +27,7 @@ public final class SmsSendClickListener implements View.OnClickListener {
             activity.showMsg("请点击获取验证码");
         } else if (TextUtils.isEmpty(activity.etVerCode.getText().toString())) {
             activity.showMsg("请输入验证码");
-        } else if (!activity.isAgree) {
+        } else if (!activity.agreed) {
             activity.showMsg("请先阅读协议并同意");
         } else {
             // A second tap within 5 seconds is dropped, so one pay submission cannot be sent twice
@@ -38,8 +38,8 @@ public final class SmsSendClickListener implements View.OnClickListener {
             // The code is copied into the model right before the request, so the latest text in
             // the field is what gets submitted.
             activity.payModel.verCd = activity.etVerCode.getText().toString();
-            HttpCallback callback = new SmsSendCallback(activity);
-            HttpManager.getInstance().sendQuickPaySms(true, new QuickPay(), activity.payModel.fuPayParamModel, activity.payModel, null, callback);
+            HttpCallback callback = new GetSmsPayCallback(activity);
+            HttpManager.getInstance().startPay(true, new QuickPay(), activity.payModel.fuPayParamModel, activity.payModel, null, callback);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class InstallGetSmsCallback implements HttpCallback<AllInstalSmsRes
             installGetSmsActivity.handler.sendEmptyMessageDelayed(1, 100L);
         } else {
             // A failure shows the message and leaves the button and countdown as they were.
-            installGetSmsActivity.showMessage(status.msg);
+            installGetSmsActivity.showMessage(status.message);
         }
     }
 
