@@ -10,9 +10,9 @@ import android.os.Bundle;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import pinyinoption.CaseFormat;
-import pinyinoption.FallbackIdProvider;
-import pinyinoption.VCharMode;
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType;
 
 import com.alipay.tscenter.biz.rpc.deviceFp.BugTrackMessageService;
 import com.alipay.tscenter.biz.rpc.report.general.DataReportService;
@@ -41,7 +41,7 @@ import org.json.JSONObject;
 
 import callback.PayCallback;
 
-import pinyinformat.PinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
 
 import geometry.PointPair;
 
@@ -152,7 +152,7 @@ public final class IcbcPayHelper implements PayCallback, ValueReader, ActivityCa
                         // Skipped only for the last entry: with 8 keys, i reaches 8 on the last
                         // one.
                         if (i != hashMap2.size()) {
-                            str = androidx.concurrent.futures.a_2.d(str, "&");
+                            str = str + "&";
                         }
                     }
                     stringBuilder.append(str);
@@ -176,7 +176,7 @@ public final class IcbcPayHelper implements PayCallback, ValueReader, ActivityCa
     /**
      * Returns null when the character has no entry, so the format check below never runs for it.
      */
-    public static String[] formatPinyin(char c, PinyinOutputFormat format) throws BadHanyuPinyinOutputFormatCombination {
+    public static String[] formatPinyin(char c, HanyuPinyinOutputFormat format) throws BadHanyuPinyinOutputFormatCombination {
         String[] pinyins = null;
         PinyinDictionary pinyinDictionary = PinyinDictionary.PinyinDictionaryHolder.instance;
         // Keys are uppercase hex code points: '中' (U+4E2D) looks up "4E2D".
@@ -191,19 +191,19 @@ public final class IcbcPayHelper implements PayCallback, ValueReader, ActivityCa
         if (pinyins != null) {
             for (int i = 0; i < pinyins.length; ++i) {
                 String tempPinyin = pinyins[i];
-                FallbackIdProvider toneType = (FallbackIdProvider) format.toneType;
-                VCharMode vCharType = (VCharMode) format.vCharType;
+                HanyuPinyinToneType toneType = format.getToneType();
+                HanyuPinyinVCharType vCharType = format.getVCharType();
                 // Checked per reading, so the combination throws only for characters that have
                 // one.
-                if (FallbackIdProvider.WITH_TONE_MARK == toneType &&
-                        (VCharMode.WITH_V == vCharType || VCharMode.WITH_U_AND_COLON == vCharType)) {
+                if (HanyuPinyinToneType.WITH_TONE_MARK == toneType &&
+                        (HanyuPinyinVCharType.WITH_V == vCharType || HanyuPinyinVCharType.WITH_U_AND_COLON == vCharType)) {
                     throw new BadHanyuPinyinOutputFormatCombination("tone marks cannot be added " +
                             "to v or u:");
                 }
 
-                if (FallbackIdProvider.WITHOUT_TONE == toneType) {
+                if (HanyuPinyinToneType.WITHOUT_TONE == toneType) {
                     tempPinyin = tempPinyin.replaceAll("[1-5]", "");
-                } else if (FallbackIdProvider.WITH_TONE_MARK == toneType) {
+                } else if (HanyuPinyinToneType.WITH_TONE_MARK == toneType) {
                     // "u:" becomes 'v' first so the vowel search treats it as one letter.
                     tempPinyin = tempPinyin.replaceAll("u:", "v").toLowerCase();
 
@@ -263,14 +263,14 @@ public final class IcbcPayHelper implements PayCallback, ValueReader, ActivityCa
 
                 // After tone marks no "u:" is left, so these replacements change only the other
                 // tone types.
-                if (VCharMode.WITH_V == (VCharMode) format.vCharType) {
+                if (HanyuPinyinVCharType.WITH_V == format.getVCharType()) {
                     tempPinyin = tempPinyin.replaceAll("u:", "v");
-                } else if (VCharMode.WITH_U_UNICODE == (VCharMode) format.vCharType) {
+                } else if (HanyuPinyinVCharType.WITH_U_UNICODE == format.getVCharType()) {
                     tempPinyin = tempPinyin.replaceAll("u:", "ü");
                 }
 
                 // Uppercasing runs last so marked vowels are converted too.
-                if (CaseFormat.UPPERCASE == (CaseFormat) format.caseType) {
+                if (HanyuPinyinCaseType.UPPERCASE == format.getCaseType()) {
                     tempPinyin = tempPinyin.toUpperCase();
                 }
 

@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 
-import bitmap.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import java.util.ArrayList;
 import java.util.List;

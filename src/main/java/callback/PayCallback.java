@@ -1,0 +1,7 @@
+package callback;
+
+/**
+ * Marks a pay helper.
+ */
+public interface PayCallback {
+}
