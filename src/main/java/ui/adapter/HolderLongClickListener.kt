@@ -6,7 +6,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 
 class HolderLongClickListener(
     private val adapter: BaseAdapter<*, *>,
-    private val holder: BaseViewHolder,
+    private val holder: BaseViewHolder<*>,
     private val item: Any?
 ) : View.OnLongClickListener {
     override fun onLongClick(view: View): Boolean {

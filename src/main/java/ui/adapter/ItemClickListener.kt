@@ -6,7 +6,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 
 class ItemClickListener(
     private val adapter: BaseAdapter<*, *>,
-    private val holder: BaseViewHolder,
+    private val holder: BaseViewHolder<*>,
     private val item: Any?
 ) : View.OnClickListener {
     override fun onClick(view: View) {

@@ -67,7 +67,7 @@ class SplashActivity : AhzySplashActivity() {
         } else {
             PreferenceStore.putString(applicationContext, "first_access", "1")
             if (AhzyAccount.getUserId(applicationContext) != "") {
-                PsdGuideFragment.PsdGuideLauncher.launch(this, true)
+                PsdGuideFragment.PsdGuideLauncher.start(this, true)
             } else {
                 val intentBuilder = IntentBuilder(this)
                 // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
