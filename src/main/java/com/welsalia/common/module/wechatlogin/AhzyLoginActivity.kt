@@ -39,6 +39,8 @@ open class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity() {
 
     open fun initContent(savedInstanceState: Bundle?) {
         binding.lifecycleOwner = this
+        binding.setVariable(19, this)
+        binding.setVariable(24, viewModel)
         getUserTextView()?.text = "登录即表示同意《用户协议》和《隐私政策》"
     }
 

@@ -1,0 +1,40 @@
+package com.galvovia.applyprivatehidebox.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.galvovia.applyprivatehidebox.module.mine.accountsetting.Vest3AccountSettingFragment;
+import com.galvovia.applyprivatehidebox.module.mine.accountsetting.Vest3AccountSettingViewModel;
+
+/**
+ * Binding for R.layout.fragment_account_setting_vest3.
+ */
+public abstract class FragmentAccountSettingVest3Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvCancelAccount;
+
+  @NonNull
+  public final TextView tvLogout;
+
+  @Bindable
+  protected Vest3AccountSettingFragment mPage;
+
+  @Bindable
+  protected Vest3AccountSettingViewModel mViewModel;
+
+  public FragmentAccountSettingVest3Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvCancelAccount, TextView tvLogout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvCancelAccount = tvCancelAccount;
+    this.tvLogout = tvLogout;
+  }
+
+  public abstract void setPage(@Nullable Vest3AccountSettingFragment page);
+
+  public abstract void setViewModel(@Nullable Vest3AccountSettingViewModel viewModel);
+}
