@@ -1,13 +1,17 @@
 package com.galvovia.applyprivatehidebox.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.galvovia.applyprivatehidebox.R;
 import com.galvovia.applyprivatehidebox.module.mine.accountsetting.Vest3AccountSettingFragment;
 import com.galvovia.applyprivatehidebox.module.mine.accountsetting.Vest3AccountSettingViewModel;
 
@@ -37,4 +41,10 @@ public abstract class FragmentAccountSettingVest3Binding extends ViewDataBinding
   public abstract void setPage(@Nullable Vest3AccountSettingFragment page);
 
   public abstract void setViewModel(@Nullable Vest3AccountSettingViewModel viewModel);
+
+  @NonNull
+  public static FragmentAccountSettingVest3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentAccountSettingVest3Binding>inflateInternal(inflater, R.layout.fragment_account_setting_vest3, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -1,0 +1,15 @@
+package com.welsalia.common.module.mine
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.AhzyAccount
+import com.welsalia.common.data.bean.User
+import com.welsalia.common.module.base.AhzyViewModel
+
+/** 我的：用户 [user]、会员状态、是否有新版本、联系邮箱 */
+open class AhzyMineViewModel(app: Application) : AhzyViewModel(app) {
+    val user = MutableLiveData<User?>(AhzyAccount.getUser(app))
+    val vipLiveData = MutableLiveData(false)
+    val hasNewVersion = MutableLiveData(false)
+    val email = MutableLiveData<String?>(AhzyAccount.getEmail())
+}

@@ -1,0 +1,22 @@
+package com.welsalia.common.module.mine.httplog
+
+import android.os.Bundle
+import android.widget.ScrollView
+import android.widget.TextView
+import com.welsalia.base.arch.BaseVMActivity
+import com.welsalia.common.databinding.PageBinding
+import com.welsalia.common.module.base.AhzyViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import java.io.File
+
+/** 测试渠道的网络日志：显示 httpLog.log 的内容 */
+class HttpLogActivity : BaseVMActivity<PageBinding, AhzyViewModel>() {
+    private val viewModel by viewModel<AhzyViewModel>()
+    override fun getViewModel() = viewModel
+
+    override fun initContent(savedInstanceState: Bundle?) {
+        val file = File(filesDir, "httpLog.log")
+        val text = TextView(this).apply { text = if (file.exists()) file.readText() else "暂无日志" }
+        mViewBinding.root.addView(ScrollView(this).apply { addView(text) })
+    }
+}
