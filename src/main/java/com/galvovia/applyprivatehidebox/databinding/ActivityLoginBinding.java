@@ -40,7 +40,17 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
 
   public abstract void setPage(@Nullable AhzyLoginActivity<?> page);
 
+  @Nullable
+  public AhzyLoginActivity<?> getPage() {
+    return mPage;
+  }
+
   public abstract void setViewModel(@Nullable WeChatLoginViewModel viewModel);
+
+  @Nullable
+  public WeChatLoginViewModel getViewModel() {
+    return mViewModel;
+  }
 
   @NonNull
   public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {

@@ -1,7 +1,8 @@
 package com.galvovia.applyprivatehidebox.databinding
 
-import account.AccountViewModel
-import app.ui.binding.ViewBindingAdapters
+import app.ui.binding.setDebouncedOnClick
+import app.ui.binding.setImageSrcWithFallback
+import app.ui.binding.setViewVisibleAnimated
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -15,7 +16,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.concurrent.futures.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -30,6 +30,7 @@ import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.MineLoginCallback
+import com.welsalia.common.module.mine.accountsetting.AccountSettingViewModel
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
@@ -45,10 +46,9 @@ import com.galvovia.applyprivatehidebox.module.mine.accountsetting.Vest3AccountS
 import com.qmuiteam.qmui.layout.QMUIRelativeLayout
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import app.prefs.ToastUtil
-import ktx.getBooleanPref
-import ktx.saveFragmentPref
+import app.prefs.getBooleanPref
+import app.prefs.saveFragmentPref
 import kotlinx.coroutines.launch
-import listener.ClickBindingAdapter
 import java.util.regex.Pattern
 
 /**
@@ -231,7 +231,7 @@ class FragmentMineVest3BindingImpl : FragmentMineVest3Binding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         return when {
             1 == variableId -> {
-                setAccountViewModel(variable as AccountViewModel?)
+                setAccountViewModel(variable as AccountSettingViewModel?)
                 true
             }
             19 == variableId -> {
@@ -250,7 +250,7 @@ class FragmentMineVest3BindingImpl : FragmentMineVest3Binding {
      * Only stores the value. It sets no dirty bit and requests no rebind, and executeBindings
      * never reads it.
      */
-    override fun setAccountViewModel(accountViewModel: AccountViewModel?) {
+    override fun setAccountViewModel(accountViewModel: AccountSettingViewModel?) {
         this.mAccountViewModel = accountViewModel
     }
 
@@ -392,7 +392,7 @@ class FragmentMineVest3BindingImpl : FragmentMineVest3Binding {
         // runs only when one of those branch bits was set above.
         if (dirtyFlags and 0x8140L != 0L) {
             if (dirtyFlags and 0x100L != 0L) {
-                versionTip = a_2.d(localViewModel?.versionName, "已是最新版")
+                versionTip = "${localViewModel?.versionName}已是最新版"
             }
             if (dirtyFlags and 0x8040L != 0L) {
                 if (localViewModel != null) {
@@ -407,7 +407,7 @@ class FragmentMineVest3BindingImpl : FragmentMineVest3Binding {
                 if (dirtyFlags and 0x8000L != 0L) {
                     // Builds "您的会员特权于" plus expireTime plus "后到期". A null expireTime is passed
                     // through as is.
-                    vipDesc = a_2.d(androidx.constraintlayout.core.motion.key.a_2.d("您的会员特权于", user?.expireTime), "后到期")
+                    vipDesc = "您的会员特权于${user?.expireTime}后到期"
                 }
                 if (dirtyFlags and 0x40L != 0L) {
                     nickName = user?.nickName
@@ -466,26 +466,26 @@ class FragmentMineVest3BindingImpl : FragmentMineVest3Binding {
         // Only a full invalidate (0x20) re-reads AdSwitchChecker and AhzyAccount.isVip. Later
         // changes to those do not refresh these views until invalidateAll runs again.
         if (dirtyFlags and 0x20L != 0L) {
-            ViewBindingAdapters.setViewVisibleAnimated(llNew, AdSwitchChecker.isEnabled())
-            ViewBindingAdapters.setViewVisibleAnimated(llVip, AdSwitchChecker.isEnabled())
-            ViewBindingAdapters.setViewVisibleAnimated(mboundView16, AdSwitchChecker.isEnabled())
+            setViewVisibleAnimated(llNew, AdSwitchChecker.isEnabled())
+            setViewVisibleAnimated(llVip, AdSwitchChecker.isEnabled())
+            setViewVisibleAnimated(mboundView16, AdSwitchChecker.isEnabled())
             val context = root.context
             // The view needs both the ad switch and the account's stored VIP state; this reads
             // AhzyAccount, not the viewModel user.
-            ViewBindingAdapters.setViewVisibleAnimated(mboundView4, AdSwitchChecker.isEnabled() && AhzyAccount.isVip(context))
-            ViewBindingAdapters.setViewVisibleAnimated(mboundView9, AdSwitchChecker.isEnabled())
+            setViewVisibleAnimated(mboundView4, AdSwitchChecker.isEnabled() && AhzyAccount.isVip(context))
+            setViewVisibleAnimated(mboundView9, AdSwitchChecker.isEnabled())
         }
         // Both the VIP row and tvOpenVip share the same VIP listener.
         if (dirtyFlags and 0x28L != 0L) {
-            ClickBindingAdapter.setOnClick(llNew, loginListener, null)
-            ClickBindingAdapter.setOnClick(llVip, vipListener, null)
-            ClickBindingAdapter.setOnClick(mboundView10, switchListener, null)
-            ClickBindingAdapter.setOnClick(mboundView11, contactListener, null)
-            ClickBindingAdapter.setOnClick(mboundView12, feedbackListener, null)
-            ClickBindingAdapter.setOnClick(mboundView13, privacyListListener, null)
-            ClickBindingAdapter.setOnClick(mboundView14, updateListener, null)
-            ClickBindingAdapter.setOnClick(mboundView16, accountListener, null)
-            ClickBindingAdapter.setOnClick(tvOpenVip, vipListener, null)
+            llNew.setDebouncedOnClick(loginListener)
+            llVip.setDebouncedOnClick(vipListener)
+            mboundView10.setDebouncedOnClick(switchListener)
+            mboundView11.setDebouncedOnClick(contactListener)
+            mboundView12.setDebouncedOnClick(feedbackListener)
+            mboundView13.setDebouncedOnClick(privacyListListener)
+            mboundView14.setDebouncedOnClick(updateListener)
+            mboundView16.setDebouncedOnClick(accountListener)
+            tvOpenVip.setDebouncedOnClick(vipListener)
         }
         if (versionDirty != 0L) {
             TextViewBindingAdapter.setText(mboundView15, versionTip)
@@ -493,14 +493,14 @@ class FragmentMineVest3BindingImpl : FragmentMineVest3Binding {
         if (userDirty != 0L) {
             // Falls back to the default avatar drawable when avatarUrl is null, for example when
             // there is no user.
-            ViewBindingAdapters.setImageSrcWithFallback(mboundView2, avatarUrl,
+            setImageSrcWithFallback(mboundView2, avatarUrl,
                 AppCompatResources.getDrawable(mboundView2.context, R.drawable.ic_default_avatar), null)
             TextViewBindingAdapter.setText(mboundView3, nickName)
             TextViewBindingAdapter.setText(mboundView6, localHasVip)
             TextViewBindingAdapter.setText(mboundView7, vipDesc)
         }
         if (dirtyFlags and 0x30L != 0L) {
-            ViewBindingAdapters.setViewVisibleAnimated(tvOpenVip, showOpenVip)
+            setViewVisibleAnimated(tvOpenVip, showOpenVip)
         }
     }
 

@@ -13,9 +13,9 @@ import com.welsalia.common.util.AdSwitchChecker
 import com.galvovia.applyprivatehidebox.R
 import com.galvovia.applyprivatehidebox.databinding.FragmentMineVest3Binding
 import com.galvovia.applyprivatehidebox.module.splash.member.Vest3MemberFragment
-import app.prefs.PrefUtils
+import app.prefs.getBooleanPref
 import app.prefs.ToastUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import s0.NativeAdLoader
 import z7.PreferenceStore
 
@@ -32,7 +32,7 @@ class Vest3MineFragment : AhzyMineFragment<FragmentMineVest3Binding, Vest3MineVi
 
     fun updateSwitchState(show:Boolean){
         // A null context or a missing "sp_gt" key counts as on, because the default is true.
-        if (context?.let { PrefUtils.getBooleanPref(it, "sp_gt", true) } == true){
+        if (context?.let { it.getBooleanPref("sp_gt", true) } == true){
             mViewBinding.switchOpen.setImageResource(R.drawable.setting_switchopen)
             if (show) ToastUtil.showToast(this, "已打开个性化推荐服务")
         }else{
@@ -101,7 +101,7 @@ class Vest3MineFragment : AhzyMineFragment<FragmentMineVest3Binding, Vest3MineVi
         super.onResume()
         val viewModel = viewModelLazy.value
         // The user is re-read on every resume, so the page reflects changes made on other screens.
-        viewModel.userLiveData.value = AhzyAccount.getUser(viewModel.app)
+        viewModel.user.value = AhzyAccount.getUser(viewModel.app)
     }
 
 

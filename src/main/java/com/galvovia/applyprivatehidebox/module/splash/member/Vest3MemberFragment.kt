@@ -11,7 +11,7 @@ import com.galvovia.applyprivatehidebox.databinding.DialogVipTipBinding
 import com.galvovia.applyprivatehidebox.databinding.FragmentMemberVest3Binding
 import com.rainy.dialog.b
 import app.prefs.SharedPrefsKt
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import storage.PreferenceStore
 import util.AppInitializer
 import util.DimensionUtil

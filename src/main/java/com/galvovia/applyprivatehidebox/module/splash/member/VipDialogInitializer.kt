@@ -10,7 +10,7 @@ import com.galvovia.applyprivatehidebox.module.login.LoginActivity
 import com.galvovia.applyprivatehidebox.util.clickWithTrigger
 import com.rainy.dialog.CommonBindDialog
 import java.util.Timer
-import java.util.concurrent.atomic.AtomicReference
+import kotlin.jvm.internal.Ref
 
 /**
  * 会员初始化
@@ -24,7 +24,7 @@ class VipDialogInitializer(
      * dialog binds.
      */
     override fun invoke(binding: DialogVipTipBinding, dialog: Dialog?) {
-        val info = fragment.viewModel.selectGood.value?.goodInfo!!
+        val info = fragment.p().s.value?.goodInfo!!
         binding.tvPrice.text = "券后" + AhzyVipViewModel.formatPrice(info, true)
         binding.tvOriginal.text = "原价" + info.originalPrice
         // Whole amounts show without decimals (5.0 becomes "5"), others with one decimal (4.55
@@ -39,14 +39,14 @@ class VipDialogInitializer(
         binding.tvRecount.text = recount
         // Starts on WeChat Pay, matching iv1 selected below; the pay actions swap both the
         // reference and the icons.
-        val selectPayChannel: AtomicReference<PayChannel?> = AtomicReference(PayChannel.WEPAY)
+        val selectPayChannel = Ref.ObjectRef<PayChannel>().apply { element = PayChannel.WEPAY }
         binding.iv1.isSelected = true
         binding.iv2.isSelected = false
 
         val timer = Timer()
         // 1800 seconds is a 30 minute countdown, ticked once per second from zero delay; the task
         // receives the timer so it can cancel it.
-        val countdownTime: AtomicReference<Int?> = AtomicReference(1800)
+        val countdownTime = Ref.IntRef().apply { element = 1800 }
         timer.schedule(CountdownTimerTask(countdownTime, bindDialog, timer,binding,dialog),0,1000)
 
         binding.payWechat.clickWithTrigger(600, WechatPaySelectAction(binding, selectPayChannel))
@@ -64,7 +64,7 @@ class VipDialogInitializer(
                 // 发起支付
                 AhzyAccount.pay(
                     bindDialog.requireActivity(),
-                    selectPayChannel.get()!!,
+                    selectPayChannel.element,
                     info.id,
                     AhzyVipViewModel.formatPrice(info, true),
                     true,

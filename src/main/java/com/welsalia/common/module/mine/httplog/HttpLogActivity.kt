@@ -7,15 +7,15 @@ import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.common.databinding.PageBinding
 import com.welsalia.common.module.base.AhzyViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import java.io.File
+import app.network.client.LogFileInterceptor
 
-/** 测试渠道的网络日志：显示 httpLog.log 的内容 */
+/** 测试渠道的网络日志：显示 LogFileInterceptor 写下的 httpLog.log */
 class HttpLogActivity : BaseVMActivity<PageBinding, AhzyViewModel>() {
     private val viewModel by viewModel<AhzyViewModel>()
     override fun getViewModel() = viewModel
 
     override fun initContent(savedInstanceState: Bundle?) {
-        val file = File(filesDir, "httpLog.log")
+        val file = LogFileInterceptor.logFile
         val text = TextView(this).apply { text = if (file.exists()) file.readText() else "暂无日志" }
         mViewBinding.root.addView(ScrollView(this).apply { addView(text) })
     }
