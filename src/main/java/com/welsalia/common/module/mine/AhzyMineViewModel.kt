@@ -5,11 +5,12 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.AhzyAccount
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.base.AhzyViewModel
+import com.welsalia.common.util.AdSwitchChecker
 
-/** 我的：用户 [user]、会员状态、是否有新版本、联系邮箱 */
+/** 我的：用户 [user]、会员状态、是否有新版本、联系邮箱（服务端配置 "email"） */
 open class AhzyMineViewModel(app: Application) : AhzyViewModel(app) {
     val user = MutableLiveData<User?>(AhzyAccount.getUser(app))
     val vipLiveData = MutableLiveData(false)
     val hasNewVersion = MutableLiveData(false)
-    val email = MutableLiveData<String?>(AhzyAccount.getEmail())
+    val email = MutableLiveData<String?>(AdSwitchChecker.getConfig("email"))
 }

@@ -3,7 +3,6 @@ package com.galvovia.applyprivatehidebox.module.mine.accountsetting
 import android.widget.TextView
 import com.galvovia.applyprivatehidebox.R
 import com.galvovia.applyprivatehidebox.module.guide.DialogDismissClickListener
-import com.galvovia.applyprivatehidebox.module.guide.GuideMultiClickListener
 import com.rainy.dialog.CommonDialog
 
 /**
@@ -29,14 +28,11 @@ class CancelAccountDialogConfig(
             // The "否" button dismisses the dialog with code 1 and sends no request.
             view.findViewById<TextView>(R.id.textViewCancel)
                 .setOnClickListener(DialogDismissClickListener(dialog, 1))
-            // Confirmation is handled by GuideMultiClickListener with this fragment and the
-            // dialog.
-            view.findViewById<TextView>(R.id.textViewConfirm).setOnClickListener(
-                GuideMultiClickListener(
-                    fragment,
-                    commonDialog
-                )
-            )
+            // Confirmation runs the cancel-account request (not the logout one).
+            view.findViewById<TextView>(R.id.textViewConfirm).setOnClickListener {
+                fragment.viewModel.value.execute(CancelAccountRequestLambda(null))
+                    .onSuccess(OnCancelAccountSuccessLambda(fragment, null)).onError(CancelAccountFailureHandler(commonDialog, null))
+            }
         }
     }
 }

@@ -1,8 +1,16 @@
 package com.galvovia.applyprivatehidebox.module.mine.accountsetting
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 /**
  *  退出登录成功后的处理
  */
-val onLogoutSuccessLambda: suspend (Vest3AccountSettingFragment, Unit) -> Unit = { fragment, _ ->
-    fragment.n()
+class OnLogoutSuccessLambda(
+    private val fragment: Vest3AccountSettingFragment,
+    private val continuation: Continuation<*>?
+) : suspend (CoroutineScope, Unit) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, result: Unit) {
+        fragment.n()
+    }
 }
