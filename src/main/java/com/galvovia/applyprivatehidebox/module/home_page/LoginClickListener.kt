@@ -11,7 +11,7 @@ import com.rainy.dialog.CommonBindDialog
  * afterwards, then cancels [dialog]. */
 class LoginClickListener(
     private val fragment: Vest3HomePageFragment,
-    private val bindDialog: CommonBindDialog,
+    private val bindDialog: CommonBindDialog<*>,
     private val dialog: Dialog?,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {

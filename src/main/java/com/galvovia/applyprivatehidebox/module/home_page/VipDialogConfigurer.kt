@@ -9,11 +9,11 @@ class VipDialogConfigurer(private val fragment: Vest3HomePageFragment) : (Common
     override fun invoke(bindDialog: CommonBindDialog<DialogVipBinding>) {
         bindDialog.apply {
             layoutId = R.layout.dialog_vip
-            // Prices come from entry 1 of goodInfoWraps. A null anywhere in that chain makes the
+            // Prices come from the selected good. A null anywhere in that chain makes the
             // label read "¥null", because string concatenation prints null.
             action = { binding, dialog ->
-                binding.realPrice.text = "¥" + fragment.viewModel.goodInfoWraps?.get(1)?.goodInfo?.realPrice
-                binding.originalPrice.text = "¥" + fragment.viewModel.goodInfoWraps?.get(1)?.goodInfo?.originalPrice
+                binding.realPrice.text = "¥" + fragment.viewModel.selectedGood.value?.goodInfo?.realPrice
+                binding.originalPrice.text = "¥" + fragment.viewModel.selectedGood.value?.goodInfo?.originalPrice
                 binding.dialogIncentiveClose.setOnClickListener(DialogDismissListener(dialog, 1))
                 binding.dialogVip.setOnClickListener(
                     LoginClickListener(fragment, bindDialog, dialog)
