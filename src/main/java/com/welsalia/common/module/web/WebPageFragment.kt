@@ -8,8 +8,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** 打开参数 "url" 的网页，标题取 "title" */
 class WebPageFragment : BaseVMFragment<PageBinding, WebPageViewModel>() {
-    private val viewModel by viewModel<WebPageViewModel>()
-    override fun getViewModel() = viewModel
+    private val vm by viewModel<WebPageViewModel>()
+    override fun getViewModel() = vm
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

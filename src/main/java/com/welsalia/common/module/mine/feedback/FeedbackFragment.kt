@@ -10,8 +10,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** 意见反馈页：内容为空时不提交 */
 class FeedbackFragment : BaseVMFragment<PageBinding, FeedbackViewModel>() {
-    private val viewModel by viewModel<FeedbackViewModel>()
-    override fun getViewModel() = viewModel
+    private val vm by viewModel<FeedbackViewModel>()
+    override fun getViewModel() = vm
 
     lateinit var content: EditText
 
@@ -28,7 +28,7 @@ class FeedbackFragment : BaseVMFragment<PageBinding, FeedbackViewModel>() {
                 toast("请输入反馈内容")
                 return@setOnClickListener
             }
-            viewModel.submit(text).onSuccess {
+            vm.submit(text).onSuccess {
                 toast("提交成功，感谢您的反馈")
                 requireActivity().finish()
             }.onError { toast("提交失败，请稍后再试") }

@@ -11,8 +11,8 @@ import app.network.client.LogFileInterceptor
 
 /** 测试渠道的网络日志：显示 LogFileInterceptor 写下的 httpLog.log */
 class HttpLogActivity : BaseVMActivity<PageBinding, AhzyViewModel>() {
-    private val viewModel by viewModel<AhzyViewModel>()
-    override fun getViewModel() = viewModel
+    private val vm by viewModel<AhzyViewModel>()
+    override fun getViewModel() = vm
 
     override fun initContent(savedInstanceState: Bundle?) {
         val file = LogFileInterceptor.logFile

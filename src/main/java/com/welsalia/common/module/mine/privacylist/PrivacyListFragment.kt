@@ -12,8 +12,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** 隐私政策列表：每一项打开服务端配置中对应的网页；"personalized_recommendation" 为 true 时列出个性化推荐说明 */
 class PrivacyListFragment : BaseVMFragment<PageBinding, AhzyViewModel>() {
-    private val viewModel by viewModel<AhzyViewModel>()
-    override fun getViewModel() = viewModel
+    private val vm by viewModel<AhzyViewModel>()
+    override fun getViewModel() = vm
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
