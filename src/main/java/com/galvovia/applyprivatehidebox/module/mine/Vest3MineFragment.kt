@@ -17,7 +17,7 @@ import app.prefs.getBooleanPref
 import app.prefs.ToastUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import s0.NativeAdLoader
-import z7.PreferenceStore
+import app.prefs.PreferenceStore
 
 class Vest3MineFragment : AhzyMineFragment<FragmentMineVest3Binding, Vest3MineViewModel>() {
 
