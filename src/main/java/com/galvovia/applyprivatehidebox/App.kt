@@ -26,4 +26,6 @@ class App : Application(), IAhzyParamsProvider {
     }
 
     override fun isDebug(): Boolean = AppGlobals.debugEnabled
+
+    override fun vipPageClass() = com.galvovia.applyprivatehidebox.module.splash.member.Vest3MemberFragment::class.java
 }

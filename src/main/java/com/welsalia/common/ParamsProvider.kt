@@ -6,4 +6,7 @@ interface ParamsProvider {
 }
 
 /** The Application implements this; the library casts `application` to it. */
-interface IAhzyParamsProvider : ParamsProvider
+interface IAhzyParamsProvider : ParamsProvider {
+    /** The app's member (VIP) page, opened by AhzyVipFragment.launchVip. */
+    fun vipPageClass(): Class<out androidx.fragment.app.Fragment>
+}

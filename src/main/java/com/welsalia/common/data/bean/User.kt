@@ -6,4 +6,6 @@ data class User(
     val username: String? = null,
     val avatarUrl: String? = null,
     val mStatus: Boolean = false,
+    val nickName: String? = null,
+    val expireTime: String? = null,
 )

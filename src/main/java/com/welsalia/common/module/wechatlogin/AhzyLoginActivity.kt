@@ -25,9 +25,9 @@ import org.koin.core.parameter.parametersOf
 open class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity() {
 
     lateinit var binding: VB
-    private val viewModel by viewModel<WeChatLoginViewModel> { parametersOf(intent.extras ?: Bundle()) }
+    private val vm by viewModel<WeChatLoginViewModel> { parametersOf(intent.extras ?: Bundle()) }
 
-    fun getViewModel() = viewModel
+    fun getViewModel() = vm
 
     open fun getLayoutId() = R.layout.activity_login
 
@@ -40,7 +40,7 @@ open class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity() {
     open fun initContent(savedInstanceState: Bundle?) {
         binding.lifecycleOwner = this
         binding.setVariable(19, this)
-        binding.setVariable(24, viewModel)
+        binding.setVariable(24, vm)
         getUserTextView()?.text = "登录即表示同意《用户协议》和《隐私政策》"
     }
 

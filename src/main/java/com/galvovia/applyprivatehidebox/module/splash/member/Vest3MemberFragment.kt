@@ -21,7 +21,7 @@ import util.DimensionUtil
  * removeCallbacks before the page goes away.
  */
 class Vest3MemberFragment : AhzyVipFragment<FragmentMemberVest3Binding, Vest3MemberViewModel>() {
-    private val viewModel by viewModel<Vest3MemberViewModel>()
+    private val memberViewModel by viewModel<Vest3MemberViewModel>()
     val handler = Handler()
     // 淡出后换图淡入，再换图并重新开始，循环播放
     val fadeRunnable = object : Runnable {
@@ -43,7 +43,7 @@ class Vest3MemberFragment : AhzyVipFragment<FragmentMemberVest3Binding, Vest3Mem
     fun showPayDialog() {
 
         // No dialog is shown until goods info has loaded; a null value is silently skipped.
-        if (viewModel.s.value?.goodInfo != null) {
+        if (memberViewModel.s.value?.goodInfo != null) {
             b.a<DialogVipTipBinding> {
                 m(1.0f)
                 k(0.8f)
@@ -84,7 +84,7 @@ class Vest3MemberFragment : AhzyVipFragment<FragmentMemberVest3Binding, Vest3Mem
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        i().viewModel = viewModel
+        i().viewModel = memberViewModel
         i().page = this
         i().lifecycleOwner = this
         o?.m("")
@@ -106,6 +106,6 @@ class Vest3MemberFragment : AhzyVipFragment<FragmentMemberVest3Binding, Vest3Mem
     }
 
     override fun p(): Vest3MemberViewModel {
-        return viewModel
+        return memberViewModel
     }
 }

@@ -7,7 +7,7 @@ import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.common.databinding.PageBinding
 import com.welsalia.common.module.base.AhzyViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.network.client.LogFileInterceptor
+import java.io.File
 
 /** 测试渠道的网络日志：显示 LogFileInterceptor 写下的 httpLog.log */
 class HttpLogActivity : BaseVMActivity<PageBinding, AhzyViewModel>() {
@@ -15,7 +15,8 @@ class HttpLogActivity : BaseVMActivity<PageBinding, AhzyViewModel>() {
     override fun getViewModel() = vm
 
     override fun initContent(savedInstanceState: Bundle?) {
-        val file = LogFileInterceptor.logFile
+        // The file LogFileInterceptor writes on the test channel.
+        val file = File(externalCacheDir ?: cacheDir, "httpLog.log")
         val text = TextView(this).apply { text = if (file.exists()) file.readText() else "暂无日志" }
         mViewBinding.root.addView(ScrollView(this).apply { addView(text) })
     }
