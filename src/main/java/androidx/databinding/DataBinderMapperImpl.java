@@ -1,11 +1,8 @@
 package androidx.databinding;
 
-/**
- * Stands in for the mapper the data-binding compiler generates: DataBindingUtil asks it, and it
- * hands each layout to the app's mapper (loaded by name, so it may join the build later).
- */
+/** The app's merged data-binding mapper (what the data-binding compiler generates): the app module's mapper and, through it, its libraries'. */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper("com.galvovia.applyprivatehidebox");
+    addMapper(new com.galvovia.applyprivatehidebox.DataBinderMapperImpl());
   }
 }
