@@ -101,7 +101,7 @@ class Vest3MineFragment : AhzyMineFragment<FragmentMineVest3Binding, Vest3MineVi
         super.onResume()
         val viewModel = viewModelLazy.value
         // The user is re-read on every resume, so the page reflects changes made on other screens.
-        viewModel.userLiveData.value = AhzyAccount.getUser(viewModel.app)
+        viewModel.user.value = AhzyAccount.getUser(viewModel.app)
     }
 
 
