@@ -16,7 +16,7 @@ class RetryInterceptor : Interceptor {
         var response: Response? = runCatching {
             chain.proceed(request)
         }.getOrElse {
-            AppLogger.instance.log(it)
+            AppLogger.instance.logError(it)
             null
         }
         val headerRetryCount = request.header("RETRY_COUNT")?.toInt()
@@ -31,7 +31,7 @@ class RetryInterceptor : Interceptor {
             response = runCatching {
                 chain.proceed(request)
             }.getOrElse {
-                AppLogger.instance.log(it)
+                AppLogger.instance.logError(it)
                 null
             }
         }
