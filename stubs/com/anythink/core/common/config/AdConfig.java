@@ -18,4 +18,20 @@ public class AdConfig {
     public Context getContext() {
         return context;
     }
+
+    // No server config is fetched, so no field is denied and no setting restricts device info.
+    public boolean isFieldDenied(String field) {
+        return false;
+    }
+
+    public Object getSetting() {
+        return null;
+    }
+
+    public static boolean isAllowed(Object setting) {
+        return setting == null;
+    }
+
+    public void updateOaid(String oaid) {
+    }
 }
