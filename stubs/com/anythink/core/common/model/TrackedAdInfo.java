@@ -4,14 +4,6 @@ package com.anythink.core.common.model;
 import com.anythink.core.common.g.AdInfo;
 
 public class TrackedAdInfo extends AdInfo {
-    public static class AdSetting {
-        public boolean checkMacro;
-
-        public boolean needCheckMacro() {
-            return checkMacro;
-        }
-    }
-
     public String publisherRequestId = "";
     public TrackerInfo trackerInfo;
     public final AdSetting adSetting = new AdSetting();
