@@ -1,0 +1,7 @@
+// Stand-in for the Gecko DownloadStep (ByteDance SDK, not served): the stage key the stats read.
+package com.bykv.vk.openvk.preload.geckox.steps;
+
+import com.bykv.vk.openvk.preload.pipeline.Stage;
+
+public class DownloadStep extends Stage {
+}
