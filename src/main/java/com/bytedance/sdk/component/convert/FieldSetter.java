@@ -1,5 +1,6 @@
 package com.bytedance.sdk.component.convert;
 
+import com.bytedance.sdk.component.eventflow.data.convert.Converter;
 import com.bytedance.sdk.component.eventflow.data.convert.impl.BooleanConverter;
 import com.bytedance.sdk.component.eventflow.data.convert.impl.ByteConverter;
 import com.bytedance.sdk.component.convert.impl.CharConverter;
