@@ -3,27 +3,26 @@ package com.galvovia.applyprivatehidebox.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galvovia.applyprivatehidebox.R;
 
 /**
- * Binding for R.layout.dialog_vip: prices, close and the VIP button.
+ * Binding for R.layout.dialog_vip.
  */
 public abstract class DialogVipBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView dialogIncentiveClose;
+  public final LinearLayout dialogVip;
 
   @NonNull
-  public final TextView dialogVip;
+  public final ImageView dialogIncentiveClose;
 
   @NonNull
   public final TextView originalPrice;
@@ -31,16 +30,18 @@ public abstract class DialogVipBinding extends ViewDataBinding {
   @NonNull
   public final TextView realPrice;
 
-  protected DialogVipBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView dialogIncentiveClose, TextView dialogVip, TextView originalPrice, TextView realPrice) {
+  public DialogVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout dialogVip, ImageView dialogIncentiveClose, TextView originalPrice, TextView realPrice) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.dialogIncentiveClose = dialogIncentiveClose;
     this.dialogVip = dialogVip;
+    this.dialogIncentiveClose = dialogIncentiveClose;
     this.originalPrice = originalPrice;
     this.realPrice = realPrice;
   }
 
   @NonNull
-  public static DialogVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static DialogVipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<DialogVipBinding>inflateInternal(inflater, R.layout.dialog_vip, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
