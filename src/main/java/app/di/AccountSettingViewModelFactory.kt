@@ -3,6 +3,7 @@ package app.di
 import android.app.Application
 import com.welsalia.common.module.mine.accountsetting.AccountSettingViewModel
 import org.koin.core.scope.Scope
+import koin.resolveInstance
 import parameter.ParametersHolder
 
 /** 创建 AccountSettingViewModel 的工厂 */

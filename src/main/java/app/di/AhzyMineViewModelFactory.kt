@@ -3,6 +3,7 @@ package app.di
 import android.app.Application
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import org.koin.core.scope.Scope
+import koin.resolveInstance
 import parameter.ParametersHolder
 
 /** 创建 AhzyMineViewModel 的工厂 */

@@ -24,8 +24,8 @@ object KoinModules {
         // The Bundle must be passed as a parameter at injection time; all other arguments come
         // from the container.
         viewModel { (bundle: Bundle) -> WeChatLoginViewModel(get(), bundle) }
-        viewModel { AccountSettingViewModel() }
-        viewModel { AhzyMineViewModel() }
+        viewModel(definition = AccountSettingViewModelFactory)
+        viewModel(definition = AhzyMineViewModelFactory)
     }
 
     val networkModule = module {

@@ -25,7 +25,7 @@ import com.galvovia.applyprivatehidebox.databinding.ItemAdEmptyBinding
 import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
 import com.lzj.sidebar.SideBarSortView
 import util.AppInitializer
-import nativead.NativeAdLoader
+import ad.NativeAdLoader
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.prefs.PreferenceStore
 

@@ -16,7 +16,7 @@ import com.galvovia.applyprivatehidebox.module.splash.member.Vest3MemberFragment
 import app.prefs.getBooleanPref
 import app.prefs.ToastUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import s0.NativeAdLoader
+import ad.NativeAdLoader
 import app.prefs.PreferenceStore
 
 class Vest3MineFragment : AhzyMineFragment<FragmentMineVest3Binding, Vest3MineViewModel>() {

@@ -3,7 +3,7 @@ package com.galvovia.applyprivatehidebox.module.splash.splash_set_password
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import ads.NativeAdLoader
+import ad.NativeAdLoader
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.util.AdSwitchChecker
 import com.galvovia.applyprivatehidebox.databinding.FragmentSetAPasswordBinding

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
-import ads.NativeAdLoader
+import ad.NativeAdLoader
 import app.floatwindow.DispatchClickListener
 import com.welsalia.base.arch.ArchDialogDismissListener
 import com.welsalia.base.util.IntentBuilder
