@@ -18,7 +18,7 @@ class Digit4OrResetClickListener(private val host: MYBaseFragment<*, *>, private
                 viewModel.display.value += "4"
             }
             else -> (host as SplashSetPasswordFragment).apply {
-                MainActivity.Launcher.start(this)
+                MainActivity.MainActivityLauncher.launch(this)
                 navigateAway()
             }
         }

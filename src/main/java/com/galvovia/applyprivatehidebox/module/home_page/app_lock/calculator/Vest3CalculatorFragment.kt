@@ -98,7 +98,7 @@ class Vest3CalculatorFragment :
             // The empty check stops the initial "" display from matching when no password has been
             // saved.
             if(it == getViewModel().password && getViewModel().password != ""){
-                MainActivity.MainActivityLauncher.launchActivity(this@Vest3CalculatorFragment)
+                MainActivity.MainActivityLauncher.launch(this@Vest3CalculatorFragment)
                 finish()
             }
         })
