@@ -17,7 +17,7 @@ import com.galvovia.applyprivatehidebox.module.guide.IconGuideFragment
 import com.galvovia.applyprivatehidebox.module.home_page.app_lock.calculator.Vest3CalculatorFragment
 import com.galvovia.applyprivatehidebox.module.splash.splash_set_password.NewSetPasswordFragment
 import com.galvovia.applyprivatehidebox.module.splash.splash_set_password.NewSetPasswordViewModel
-import adapter.ViewCornerHelper
+import app.ui.binding.setDebouncedOnClick
 import callback.ClickCallback
 import app.prefs.PreferenceStore
 
@@ -301,22 +301,22 @@ class FragmentSetAPasswordBindingImpl private constructor(  componentRef: DataBi
         }
         if ((dirtyFlags and 0xaL) != 0L) {
 
-            ViewCornerHelper.bind(this.mboundView1, pagePageOnClickCancelAndroidViewViewOnClickListener, (null as? Boolean))
-            ViewCornerHelper.bind(this.mboundView12, pagePageOnClickCancelAndroidViewViewOnClickListener, (null as? Boolean))
-            ViewCornerHelper.bind(this.mboundView14, pagePageOnClickConfirmAndroidViewViewOnClickListener, (null as? Boolean))
+            this.mboundView1.setDebouncedOnClick(pagePageOnClickCancelAndroidViewViewOnClickListener)
+            this.mboundView12.setDebouncedOnClick(pagePageOnClickCancelAndroidViewViewOnClickListener)
+            this.mboundView14.setDebouncedOnClick(pagePageOnClickConfirmAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x8L) != 0L) {
 
-            ViewCornerHelper.bind(this.mboundView10, mCallback12, (null as? Boolean))
-            ViewCornerHelper.bind(this.mboundView11, mCallback13, (null as? Boolean))
-            ViewCornerHelper.bind(this.mboundView13, mCallback14, (null as? Boolean))
-            ViewCornerHelper.bind(this.mboundView3, mCallback5, (null as? Boolean))
-            ViewCornerHelper.bind(this.mboundView4, mCallback6, (null as? Boolean))
-            ViewCornerHelper.bind(this.mboundView5, mCallback7, (null as? Boolean))
-            ViewCornerHelper.bind(this.mboundView6, mCallback8, (null as? Boolean))
-            ViewCornerHelper.bind(this.mboundView7, mCallback9, (null as? Boolean))
-            ViewCornerHelper.bind(this.mboundView8, mCallback10, (null as? Boolean))
-            ViewCornerHelper.bind(this.mboundView9, mCallback11, (null as? Boolean))
+            this.mboundView10.setDebouncedOnClick(mCallback12)
+            this.mboundView11.setDebouncedOnClick(mCallback13)
+            this.mboundView13.setDebouncedOnClick(mCallback14)
+            this.mboundView3.setDebouncedOnClick(mCallback5)
+            this.mboundView4.setDebouncedOnClick(mCallback6)
+            this.mboundView5.setDebouncedOnClick(mCallback7)
+            this.mboundView6.setDebouncedOnClick(mCallback8)
+            this.mboundView7.setDebouncedOnClick(mCallback9)
+            this.mboundView8.setDebouncedOnClick(mCallback10)
+            this.mboundView9.setDebouncedOnClick(mCallback11)
         }
     }
     // value class impl

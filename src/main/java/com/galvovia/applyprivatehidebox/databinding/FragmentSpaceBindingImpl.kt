@@ -23,7 +23,7 @@ import com.galvovia.applyprivatehidebox.module.space.PasswordCallback
 import com.galvovia.applyprivatehidebox.module.space.SpaceFragment
 import com.galvovia.applyprivatehidebox.module.space.SpaceViewModel
 import com.galvovia.applyprivatehidebox.widget.SpaceView
-import helper.ViewCornerHelper
+import app.ui.binding.setDebouncedOnClick
 import app.prefs.getIntPref
 import app.toast.ToastUtils2
 
@@ -322,13 +322,13 @@ class FragmentSpaceBindingImpl private constructor(component: DataBindingCompone
             ViewBindingAdapters.setViewVisibleAnimated(this.mboundView6, editSelected)
         }
         if ((dirtyFlags and 0xC0L) != 0L) {
-            ViewCornerHelper.bindClick(this.mboundView1, pageEditClickListener, null)
-            ViewCornerHelper.bindClick(this.mboundView5, pageInputClickListener, null)
-            ViewCornerHelper.bindClick(this.mboundView7, pageOutputClickListener, null)
-            ViewCornerHelper.bindClick(this.mboundView8, pageRemoveClickListener, null)
+            this.mboundView1.setDebouncedOnClick(pageEditClickListener)
+            this.mboundView5.setDebouncedOnClick(pageInputClickListener)
+            this.mboundView7.setDebouncedOnClick(pageOutputClickListener)
+            this.mboundView8.setDebouncedOnClick(pageRemoveClickListener)
             // mboundView5 and mboundView9 share the input listener, so both start the same input
             // flow.
-            ViewCornerHelper.bindClick(this.mboundView9, pageInputClickListener, null)
+            this.mboundView9.setDebouncedOnClick(pageInputClickListener)
         }
         if ((dirtyFlags and 0xA9L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView2, strSpace)

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.galvovia.applyprivatehidebox.module.home_page.UserGuideFragment
-import bindingadapter.ViewCornerHelper
+import app.ui.binding.setDebouncedOnClick
 
 /** DataBinding 实现类。 **/
 class FragmentUserGuideBindingImpl : FragmentUserGuideBinding {
@@ -280,21 +280,21 @@ class FragmentUserGuideBindingImpl : FragmentUserGuideBinding {
         if (dirtyFlagsLocal != 0L) {
             // The back arrow gets the listener that calls navigateBack; every other row view gets
             // the toggle listener for its own numbered section.
-            run { ViewCornerHelper.bind(this.boundView1, pagePageOnClickBackAndroidViewViewOnClickListener, null) }
-            run { ViewCornerHelper.bind(this.boundView10, pagePageOnClick9AndroidViewViewOnClickListener, null) }
-            run { ViewCornerHelper.bind(this.boundView11, pagePageOnClick10AndroidViewViewOnClickListener, null) }
-            run { ViewCornerHelper.bind(this.boundView12, pagePageOnClick11AndroidViewViewOnClickListener, null) }
+            run { this.boundView1.setDebouncedOnClick(pagePageOnClickBackAndroidViewViewOnClickListener) }
+            run { this.boundView10.setDebouncedOnClick(pagePageOnClick9AndroidViewViewOnClickListener) }
+            run { this.boundView11.setDebouncedOnClick(pagePageOnClick10AndroidViewViewOnClickListener) }
+            run { this.boundView12.setDebouncedOnClick(pagePageOnClick11AndroidViewViewOnClickListener) }
             // The pairing of views to listeners is not in numeric order: boundView2 takes
             // pagePageOnClick1, boundView7 takes pagePageOnClick6 and so on, so a row index is one
             // higher than its click number.
-            run { ViewCornerHelper.bind(this.boundView2, pagePageOnClick1AndroidViewViewOnClickListener, null) }
-            run { ViewCornerHelper.bind(this.boundView3, pagePageOnClick2AndroidViewViewOnClickListener, null) }
-            run { ViewCornerHelper.bind(this.boundView4, pagePageOnClick3AndroidViewViewOnClickListener, null) }
-            run { ViewCornerHelper.bind(this.boundView5, pagePageOnClick4AndroidViewViewOnClickListener, null) }
-            run { ViewCornerHelper.bind(this.boundView6, pagePageOnClick5AndroidViewViewOnClickListener, null) }
-            run { ViewCornerHelper.bind(this.boundView7, pagePageOnClick6AndroidViewViewOnClickListener, null) }
-            run { ViewCornerHelper.bind(this.boundView8, pagePageOnClick7AndroidViewViewOnClickListener, null) }
-            run { ViewCornerHelper.bind(this.boundView9, pagePageOnClick8AndroidViewViewOnClickListener, null) }
+            run { this.boundView2.setDebouncedOnClick(pagePageOnClick1AndroidViewViewOnClickListener) }
+            run { this.boundView3.setDebouncedOnClick(pagePageOnClick2AndroidViewViewOnClickListener) }
+            run { this.boundView4.setDebouncedOnClick(pagePageOnClick3AndroidViewViewOnClickListener) }
+            run { this.boundView5.setDebouncedOnClick(pagePageOnClick4AndroidViewViewOnClickListener) }
+            run { this.boundView6.setDebouncedOnClick(pagePageOnClick5AndroidViewViewOnClickListener) }
+            run { this.boundView7.setDebouncedOnClick(pagePageOnClick6AndroidViewViewOnClickListener) }
+            run { this.boundView8.setDebouncedOnClick(pagePageOnClick7AndroidViewViewOnClickListener) }
+            run { this.boundView9.setDebouncedOnClick(pagePageOnClick8AndroidViewViewOnClickListener) }
         }
     }
 
