@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
-import ads.NativeAdLoader
+import ad.NativeAdLoader
 import app.floatwindow.DispatchClickListener
 import com.welsalia.base.arch.ArchDialogDismissListener
 import com.welsalia.base.util.IntentBuilder
@@ -98,7 +98,7 @@ class Vest3CalculatorFragment :
             // The empty check stops the initial "" display from matching when no password has been
             // saved.
             if(it == getViewModel().password && getViewModel().password != ""){
-                MainActivity.MainActivityLauncher.launchActivity(this@Vest3CalculatorFragment)
+                MainActivity.MainActivityLauncher.launch(this@Vest3CalculatorFragment)
                 finish()
             }
         })
