@@ -1,6 +1,10 @@
 package com.welsalia.common
 
+import android.content.Context
 import app.ui.listeners.ServerConfig
+import com.welsalia.common.util.AdSwitchChecker
+import org.json.JSONObject
+import org.koin.core.context.GlobalContext
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
@@ -30,4 +34,15 @@ object CommonLib {
     suspend fun loadGoodsByGroup(goodGroupJson: String?, group: String): List<GoodInfo> = withContext(Dispatchers.IO) {
         Gson().fromJson(post("goods", "group" to (goodGroupJson ?: group)), Array<GoodInfo>::class.java).toList()
     }
+
+    /** 已登录用户在服务端的信息（含 user_info）；未登录时为 null */
+    fun getUserInfo(): JSONObject? =
+        AhzyAccount.getUser(GlobalContext.get().get())?.let { JSONObject(post("user/info", "userId" to it.id).toString()) }
+
+    /** 服务端配置的支付宝续费开关 */
+    fun isAlipayRenewalEnabled(context: Context): Boolean = AdSwitchChecker.isSwitchOpen("alipay_renewal")
+
+    /** [ids] 中服务端给出优惠的支付宝续费商品 */
+    fun fetchAlipayDiscountIds(ids: List<String>): List<String> =
+        post("alipay/discount", "ids" to ids.joinToString(",")).asJsonArray.map { it.asString }
 }

@@ -7,9 +7,9 @@ import com.welsalia.base.arch.list.j_2
 /**
  * Diff callback that compares keyed items by their key and other items by equality.
  */
-class ListHelperGetSimpleItemCallbackClosure : ItemCallbackWithData<Any>() {
+class ListHelperGetSimpleItemCallbackClosure<T> : ItemCallbackWithData<T>() {
     @SuppressLint("DiffUtilEquals")
-    override fun areContentsTheSame(oldItem: Any?, newItem: Any?): Boolean {
+    override fun areContentsTheSame(oldItem: T?, newItem: T?): Boolean {
         // Content equality for keyed items rests only on the key, so a changed field under the
         // same key is not seen as a change; any non-keyed pair always counts as changed.
         return if (oldItem is j_2 && newItem is j_2) {
@@ -17,7 +17,7 @@ class ListHelperGetSimpleItemCallbackClosure : ItemCallbackWithData<Any>() {
         }else {false}
     }
 
-    override fun areItemsTheSame(oldItem: Any?, newItem: Any?): Boolean {
+    override fun areItemsTheSame(oldItem: T?, newItem: T?): Boolean {
         return if (oldItem is j_2 && newItem is j_2){
             // Two keyed items with equal keys count as the same item; otherwise fall back to
             // equals, so two nulls match.

@@ -1,6 +1,6 @@
 package com.galvovia.applyprivatehidebox.databinding
 
-import app.ui.binding.ViewBindingAdapters
+import app.ui.binding.setViewVisibleAnimated
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -319,7 +319,7 @@ class FragmentSpaceBindingImpl private constructor(component: DataBindingCompone
         if ((dirtyFlags and 0xA2L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView1, strEdit)
             // mboundView6 shows while editing and hides otherwise.
-            ViewBindingAdapters.setViewVisibleAnimated(this.mboundView6, editSelected)
+            setViewVisibleAnimated(this.mboundView6, editSelected)
         }
         if ((dirtyFlags and 0xC0L) != 0L) {
             this.mboundView1.setDebouncedOnClick(pageEditClickListener)
@@ -337,11 +337,11 @@ class FragmentSpaceBindingImpl private constructor(component: DataBindingCompone
             TextViewBindingAdapter.setText(this.mboundView3, strImageNum)
         }
         if ((dirtyFlags and 0xA4L) != 0L) {
-            ViewBindingAdapters.setViewVisibleAnimated(this.mboundView4, empty)
+            setViewVisibleAnimated(this.mboundView4, empty)
         }
         // Uses the 0xA6 mask so an edit change alone also updates this view.
         if (emptyEditFlags != 0L) {
-            ViewBindingAdapters.setViewVisibleAnimated(this.mboundView9, notEditing)
+            setViewVisibleAnimated(this.mboundView9, notEditing)
         }
     }
 
@@ -431,7 +431,7 @@ class FragmentSpaceBindingImpl private constructor(component: DataBindingCompone
             // More than five selected items blocks the export with a toast and leaves the edit
             // state unchanged.
             if (selectedCount > 5) {
-                ToastUtils2.show("最大只能同时导出5张图片!")
+                ToastUtils2.showToast("最大只能同时导出5张图片!")
             } else {
                 showDialog(
                     value.requireActivity(),
@@ -468,8 +468,8 @@ class FragmentSpaceBindingImpl private constructor(component: DataBindingCompone
             } else {
                 // Otherwise a stored positive allowance sets the count; zero or unset asks for the
                 // password dialog instead.
-                if (value.getViewModel().getApp().getIntPref(0, "sp_input_image_num") > 0) {
-                    value.startInput(value.getViewModel().getApp().getIntPref(0, "sp_input_image_num"))
+                if (value.getViewModel().app.getIntPref(0, "sp_input_image_num") > 0) {
+                    value.startInput(value.getViewModel().app.getIntPref(0, "sp_input_image_num"))
                 } else {
                     showPasswordDialog(value.requireActivity(), 7, PasswordCallback(value))
                 }
@@ -511,7 +511,7 @@ class FragmentSpaceBindingImpl private constructor(component: DataBindingCompone
             // With nothing to edit the toast is shown and message 0 is not reposted, so the delay
             // stays cancelled.
             if (value.getViewModel().parentList.isEmpty()) {
-                ToastUtils2.show("这里什么都没有哦~")
+                ToastUtils2.showToast("这里什么都没有哦~")
             } else {
                 val edit = value.getViewModel().edit
                 // A null edit state counts as false, so the first toggle enters edit mode.

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import android.widget.ImageView;
-import com.welsalia.base.widget.QMUIRadiusImageView;
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;

@@ -33,7 +33,7 @@ public class RecyclerSpaceChildBindingImpl extends RecyclerSpaceChildBinding {
     private RecyclerSpaceChildBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These casts must match the slots above: civ is slot 1 and iv_on is slot 2.
         super(bindingComponent, root, 0
-            , (com.welsalia.base.widget.QMUIRadiusImageView) bindings[1]
+            , (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];

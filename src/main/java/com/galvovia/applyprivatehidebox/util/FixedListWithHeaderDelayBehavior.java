@@ -33,7 +33,7 @@ public class FixedListWithHeaderDelayBehavior extends AppBarLayout.Behavior {
     }
 
     @Override
-    public final void onNestedScroll(CoordinatorLayout coordinatorLayout, View child, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type) {
+    public final void onNestedScroll(CoordinatorLayout coordinatorLayout, AppBarLayout child, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type) {
         AppBarLayout appBarLayout = (AppBarLayout) child;
         super.onNestedScroll(coordinatorLayout, appBarLayout, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
         if (type == 1){

@@ -23,4 +23,6 @@ open class BaseViewModel(val app: Application) : AndroidViewModel(app) {
 
     /** Runs [block] off the main thread in this view model's scope; callbacks run on the main thread. */
     fun <T> execute(block: suspend CoroutineScope.() -> T): CoroutineTask<T> = CoroutineTask(viewModelScope, block)
+
+    fun <T> launch(block: suspend CoroutineScope.() -> T): CoroutineTask<T> = execute(block)
 }

@@ -265,8 +265,8 @@ fun showVipDialog2(
 
 fun showDialog(
     activity: FragmentActivity,
-    title: String?, content: String?,
-    notarizeText: String?, closeText: String?,
+    title: String, content: String,
+    notarizeText: String, closeText: String,
     callBack: (Boolean) -> Unit
 ) {
     DialogFactory.bindDialog<DialogHintLayoutBinding> {

@@ -2,6 +2,8 @@ package com.galvovia.applyprivatehidebox.data.adapter
 
 import android.app.Dialog
 import android.os.CountDownTimer
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.galvovia.applyprivatehidebox.R
 import com.galvovia.applyprivatehidebox.databinding.DialogPasswordBinding
 import com.rainy.dialog.CommonBindDialog
@@ -20,8 +22,10 @@ internal class MainAdapterShowPasswordDialogClosure1x1(
         // it later.
         countDownTimer.set(PasswordCountDownTimer(totalTimeInMillis, binding, callBack, dialog).start())
         // The cancel action reads the reference when it runs, not now, so it always sees the timer
-        // just stored.
-        bindDialog.action = PasswordTimerCancel(countDownTimer)
+        // just stored. It runs when the dialog goes away, so a closed dialog reports nothing more.
+        bindDialog.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) PasswordTimerCancel(countDownTimer).invoke()
+        })
 
         // Background image depends on the dialog type
         when (type) {

@@ -16,11 +16,11 @@ internal class MainAdapterShowSpaceFirstDialogClosure1x1(
     override fun invoke(binding: DialogSpaceFirstBinding, dialog: Dialog?) {
         binding.ivClose.setOnClickListener {
             dialog?.cancel()
-            activity.showSpaceSecondDialog(callBack)
+            showSpaceSecondDialog(activity, callBack)
         }
         binding.tvSubmit.setOnClickListener {
             dialog?.cancel()
-            activity.showSpaceSecondDialog(callBack)
+            showSpaceSecondDialog(activity, callBack)
         }
     }
 }

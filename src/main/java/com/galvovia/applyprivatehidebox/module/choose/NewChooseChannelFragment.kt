@@ -30,7 +30,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.prefs.PreferenceStore
 
 class NewChooseChannelFragment : MYBaseFragment<FragmentNewChooseChannelBinding, NewChooseChannelViewModel>() {
-    override fun getViewModel(): NewChooseChannelViewModel = viewModelLazy.value    private val viewModelLazy = viewModel<NewChooseChannelViewModel>()
+    override fun getViewModel(): NewChooseChannelViewModel = viewModelLazy.value
+    private val viewModelLazy = viewModel<NewChooseChannelViewModel>()
     private val savedApps: ArrayList<NewAppInfo>? = ArrayList()
     var scrollState: Int = -1
     override fun isAdEnabled() = false
@@ -233,10 +234,6 @@ class NewChooseChannelFragment : MYBaseFragment<FragmentNewChooseChannelBinding,
         AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
 
-    private val helper by lazy {
-        NativeAdLoader(requireActivity())
-    }
-
     override fun onPause() {
         super.onPause()
         // Pending interstitial messages are dropped while paused, and onResume schedules them
@@ -249,7 +246,7 @@ class NewChooseChannelFragment : MYBaseFragment<FragmentNewChooseChannelBinding,
     }
 
     // Shows the page interstitial and schedules the next one
-    private val interstitialHandler = object : Handler() {
+    private val interstitialHandler: Handler = object : Handler() {
         // The next message is scheduled only from inside the runOrDefer block, five seconds later.
         override fun handleMessage(msg: Message) {
             runOrDefer("page_inter") {

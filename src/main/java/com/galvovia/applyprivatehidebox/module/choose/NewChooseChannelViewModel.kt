@@ -1,11 +1,12 @@
 package com.galvovia.applyprivatehidebox.module.choose
 
 import android.app.Application
+import com.galvovia.applyprivatehidebox.data.bean.NewAppInfo
 import com.galvovia.applyprivatehidebox.module.base.MYBaseViewModel
 
 class NewChooseChannelViewModel(app: Application) : MYBaseViewModel(app) {
     /**
-     * Untyped list, so any element is accepted and readers must check types themselves.
+     * The listed apps and ad slots, in display order.
      */
-    val items = arrayListOf<Any>()
+    val items = arrayListOf<NewAppInfo>()
 }

@@ -3,7 +3,9 @@ package com.galvovia.applyprivatehidebox.module.choose
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import app.viewmodel.ViewModelStoreHolder
-import org.koin.androidx.viewmodel.ext.android.b
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.parametersOf
 import qualifier.KoinQualifier
 
 /**
@@ -17,7 +19,7 @@ class NewChooseChannelViewModelFactory(
     private val parameters: () -> Any?
 ) : Function0<ViewModel> {
     override fun invoke(): ViewModel {
-        val viewModel = b.a(fragment, qualifier, owner, NewChooseChannelViewModel::class, parameters)
+        val viewModel = fragment.getViewModel(qualifier, null, { ViewModelOwner(owner().store) }, NewChooseChannelViewModel::class) { parametersOf(parameters()) }
         return viewModel
     }
 }

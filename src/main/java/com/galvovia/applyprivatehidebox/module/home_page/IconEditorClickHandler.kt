@@ -14,7 +14,8 @@ class IconEditorClickHandler(
         if (autoVip) {
             // Both branches save "home_show_ad" before opening the editor; here, only when granted
             // is true.
-            fragment.requireActivity().autoLoginAndAutoVip(
+            autoLoginAndAutoVip(
+                fragment.requireActivity(),
                 fragment.loginLauncherObserver.value,
                 fragment.vipLauncherObserver.value,
                 true

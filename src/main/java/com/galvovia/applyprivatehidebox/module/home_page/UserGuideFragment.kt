@@ -8,15 +8,14 @@ import com.galvovia.applyprivatehidebox.databinding.FragmentUserGuideBinding
 import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class UserGuideFragment : MYBaseFragment(), Vest3HomePageViewModel.AppAddedListener {
-    private val viewModel by viewModel<Vest3HomePageViewModel>()
+class UserGuideFragment : MYBaseFragment<FragmentUserGuideBinding, BaseViewModel>(), Vest3HomePageViewModel.AppAddedListener {
+    private val viewModelLazy = viewModel<Vest3HomePageViewModel>()
 
-    override val shouldShowAd: Boolean
-        get() = false
+    override fun isAdEnabled() = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.listener = this
+        viewModelLazy.value.listener = this
         (mViewBinding as FragmentUserGuideBinding).page=this
         (mViewBinding as FragmentUserGuideBinding).lifecycleOwner=this
         (mViewBinding as FragmentUserGuideBinding).view1.isSelected=!(mViewBinding as FragmentUserGuideBinding).view1.isSelected
@@ -37,7 +36,7 @@ class UserGuideFragment : MYBaseFragment(), Vest3HomePageViewModel.AppAddedListe
     }
 
     override fun getViewModel() :BaseViewModel {
-        return viewModel
+        return viewModelLazy.value
     }
 
     override fun onAppAdded(info: NewAppInfo) {

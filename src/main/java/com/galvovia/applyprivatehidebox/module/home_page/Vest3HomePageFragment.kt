@@ -38,14 +38,14 @@ class Vest3HomePageFragment : MYBaseFragment<FragmentHomePageBinding, Vest3HomeP
     /**
      * Login 回调
      */
-    private val loginLauncherObserver = lazy {
+    val loginLauncherObserver = lazy {
         AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
 
     /**
      * Vip 回调
      */
-    private val vipLauncherObserver = lazy {
+    val vipLauncherObserver = lazy {
         AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
 

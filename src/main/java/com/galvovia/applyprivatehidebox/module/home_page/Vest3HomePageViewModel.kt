@@ -1,9 +1,9 @@
 package com.galvovia.applyprivatehidebox.module.home_page
 
-import account.UserStore
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.coroutine.CoroutineTask
+import com.welsalia.common.AhzyAccount
 import com.welsalia.common.CommonLib
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
@@ -24,13 +24,13 @@ import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
 
 class Vest3HomePageViewModel(
-    private val app: Application,
+    app: Application,
     val mainApi: MainApi
 ) : MYBaseViewModel(app) {
 
-    val appList = MutableLiveData<List<NewAppInfo?>?>()
+    val appList = MutableLiveData<List<NewAppInfo>?>()
     val loadingFlag: MutableLiveData<Boolean> = MutableLiveData(false)
-    val currentUser: MutableLiveData<User?> = MutableLiveData(UserStore.getUser(app))
+    val currentUser: MutableLiveData<User?> = MutableLiveData(AhzyAccount.getUser(app))
     val selectedGood = MutableLiveData<GoodInfoWrap?>()
     var listener: AppAddedListener? = null
 
@@ -46,12 +46,12 @@ class Vest3HomePageViewModel(
     }
 
     /** The apps saved under "appInfoList", or an empty list. */
-    fun loadInfo(context: Context): List<NewAppInfo?> =
-        Gson().fromJson<List<NewAppInfo?>>(app.getStringPref("appInfoList", ""), NewAppInfoListType().type) ?: listOf()
+    fun loadInfo(context: Context): List<NewAppInfo> =
+        Gson().fromJson<List<NewAppInfo>>(app.getStringPref("appInfoList", ""), NewAppInfoListType().type) ?: listOf()
 
     /** Saves [list] under "appInfoList", without the icons, which are loaded again from the system. */
-    fun saveInfo(context: Context, list: List<NewAppInfo?>) {
-        context.savePref("appInfoList", Gson().toJson(list.map { it?.copy(icon = null) }))
+    fun saveInfo(context: Context, list: List<NewAppInfo>) {
+        context.savePref("appInfoList", Gson().toJson(list.map { it.copy(icon = null) }))
     }
     /**
      * Runs on the main thread because it assigns appList.value directly.

@@ -6,7 +6,7 @@ import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Vest3SearchFragment :
-    MYBaseFragment() {
+    MYBaseFragment<FragmentSearchVest3Binding, Vest3SearchViewModel>() {
 
     companion object {
         const val DEFAULT_FLAG = 0

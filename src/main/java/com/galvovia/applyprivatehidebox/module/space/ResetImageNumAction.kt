@@ -7,7 +7,7 @@ class ResetImageNumAction(
 ) : () -> Unit {
     override fun invoke() {
         // Saves 20 under sp_input_image_num first, then shows the same value.
-        fragment.viewModel.getApp()
+        fragment.viewModel.app
             .commitPref("sp_input_image_num", 20)
         fragment.updateInputImageNum(20)
     }

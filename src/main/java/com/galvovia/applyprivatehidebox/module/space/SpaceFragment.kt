@@ -16,6 +16,7 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.galvovia.applyprivatehidebox.data.bean.SpaceInfo
 import com.galvovia.applyprivatehidebox.databinding.FragmentSpaceBinding
 import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
 import java.text.SimpleDateFormat
@@ -132,14 +133,13 @@ class SpaceFragment : MYBaseFragment<FragmentSpaceBinding, SpaceViewModel>(), Sp
  */
 class SpaceViewModelProvider(
     private val fragment: Fragment,
-    private val qualifier: ec.a_2?,
-    private val state: (() -> Any?)?,
-    private val owner: (() -> Any?)?,
-    private val parameters: (() -> Any?)?
+    private val qualifier: org.koin.core.qualifier.Qualifier?,
+    private val state: (() -> Bundle)?,
+    private val owner: () -> org.koin.androidx.viewmodel.ViewModelOwner,
+    private val parameters: (() -> org.koin.core.parameter.DefinitionParameters)?
 ) : () -> SpaceViewModel {
     override fun invoke(): SpaceViewModel =
-        org.koin.androidx.viewmodel.ext.android.a_2.a(
-            fragment,
+        fragment.getViewModel(
             qualifier,
             state,
             owner,
@@ -149,12 +149,12 @@ class SpaceViewModelProvider(
 }
 class StoreHolderProvider(
     private val fragment: Fragment
-) : () -> wb.a_2 {
+) : () -> org.koin.androidx.viewmodel.ViewModelOwner {
     /**
      * Builds a new wrapper on every call, around the fragment's own viewModelStore.
      */
-    override fun invoke(): wb.a_2 {
-        return wb.a_2(fragment.viewModelStore, fragment)
+    override fun invoke(): org.koin.androidx.viewmodel.ViewModelOwner {
+        return org.koin.androidx.viewmodel.ViewModelOwner(fragment.viewModelStore, fragment)
     }
 }
 class EmptyAction : () -> Unit {
