@@ -5,7 +5,6 @@ import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import app.prefs.commitPref
 import com.galvovia.applyprivatehidebox.data.bean.SpaceInfo
 import com.galvovia.applyprivatehidebox.databinding.FragmentSpaceBindingImpl
@@ -18,6 +17,14 @@ import org.junit.runner.RunWith
 import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.junit.After
+import org.junit.Before
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -25,7 +32,17 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class SpaceFragmentTest {
-    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        LitePal.initialize(app)
+        LitePal.deleteAll(SpaceInfo::class.java)
+        startKoin { androidContext(app); modules(module { viewModel { SpaceViewModel(get()) } }) }
+    }
+
+    @After
+    fun tearDown() = stopKoin()
 
     private fun open(): SpaceFragment {
         val intent = Intent(app, FragmentContainerActivity::class.java)
@@ -120,6 +137,7 @@ class SpaceFragmentTest {
     fun importLimitForNonMembers() {
         val f = open()
         FragmentSpaceBindingImpl.OnClickListenerImpl().setValue(f)!!.onClick(f.requireView())
+        idle()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         app.commitPref("sp_input_image_num", 1)
         FragmentSpaceBindingImpl.OnClickListenerImpl().setValue(f)!!.onClick(f.requireView())

@@ -150,7 +150,7 @@ class NewChooseChannelFragment : MYBaseFragment<FragmentNewChooseChannelBinding,
                 if (viewType == 1) {
                     return R.layout.item_ad_empty
                 }
-                return R.layout.item_all_app
+                return R.layout.item_channel
             }
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {

@@ -110,7 +110,7 @@ class Vest3HomePageFragment : MYBaseFragment<FragmentHomePageBinding, Vest3HomeP
             null
         ) {
             override fun getLayoutId(position: Int): Int {
-                return R.layout.item_inner_privacy_app
+                return R.layout.item_my_app
             }
         }
         adapter.submitList(viewModel.appList.value?.toList())

@@ -114,11 +114,13 @@ class SpaceFragment : MYBaseFragment<FragmentSpaceBinding, SpaceViewModel>(), Sp
             fragment.viewModel.parentList.forEach { parent ->
                 parent.list?.forEach { if (it.isSelect.get()) deleteList.add(it) }
             }
+            // The deletions run side by side; the list reloads once the last of them is done.
+            var left = deleteList.size
             for (index in deleteList.indices) {
                 fragment.viewModel.launch(DeleteImageLambda(deleteList, index))
                     .onSuccess {
                         DeleteSpaceInfoLambda(deleteList, index).invoke(this, it)
-                        if (index == deleteList.lastIndex) fragment.viewModel.refresh()
+                        if (--left == 0) fragment.viewModel.refresh()
                     }
                     .onError(LogErrorLambda())
             }
