@@ -14,11 +14,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import com.lxj.xpopup.enums.PopupStatus
-import h9.d
 
 abstract class BasePopupView(context: Context) : FrameLayout(context), LifecycleOwner {
     private val lifecycleRegistry = LifecycleRegistry(this)
-    @JvmField var n: d? = null
+    @JvmField var n: PopupInfo? = null
     @JvmField var s: PopupStatus = PopupStatus.Dismiss
     @JvmField var y: Dialog? = null
     private var created = false

@@ -11,15 +11,17 @@ import android.widget.EditText
 import com.galvovia.applyprivatehidebox.data.bean.NewAppInfo
 import com.lxj.xpopup.core.BottomPopupView
 import com.lxj.xpopup.core.CenterPopupView
+import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.enums.PopupPosition
 import com.lxj.xpopup.enums.PopupStatus
+import com.lxj.xpopup.util.KeyboardUtils
 
 class ItemLongPressListener(private val fragment: Vest3HomePageFragment) :
     ItemLongClickCallback {
     override fun onItemLongClick(itemView: View, view: View, item: Any?): Boolean {
         fragment.run {
             item as NewAppInfo
-            val info = h9.d().apply {
+            val info = PopupInfo().apply {
                 f = itemView
                 n = 0
                 o = 0
@@ -69,7 +71,7 @@ class ItemLongPressListener(private val fragment: Vest3HomePageFragment) :
                         }
                         currentFocus.requestFocus()
                     }
-                    l9.c_2.b(currentFocus)
+                    KeyboardUtils.b(currentFocus)
                     val dialog: Dialog? = popup.y
                     // The show runnable is posted only when no dialog exists yet or it is not
                     // visible.

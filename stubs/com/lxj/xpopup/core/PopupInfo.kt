@@ -1,11 +1,11 @@
-// Stand-in for XPopup's PopupInfo (its shrunk name h9.d): the view a popup attaches to, offsets,
+// Stand-in for XPopup's PopupInfo (shrunk in the app as h9.d): the view a popup attaches to, offsets,
 // position.
-package h9
+package com.lxj.xpopup.core
 
 import android.view.View
 import com.lxj.xpopup.enums.PopupPosition
 
-class d {
+class PopupInfo {
     @JvmField var f: View? = null
     @JvmField var n: Int = 0
     @JvmField var o: Int = 0
