@@ -10,7 +10,7 @@ data class NewAppInfo(
     var uid: Int? = null,
     var label: String? = null,
     var packageName: String? = null,
-    var icon: Drawable? = null,
+    @Transient var icon: Drawable? = null,
     var select: Boolean? = null,
     var show: Boolean? = null,
     var nameWord: String? = null,

@@ -49,9 +49,9 @@ class Vest3HomePageViewModel(
     fun loadInfo(context: Context): List<NewAppInfo> =
         Gson().fromJson<List<NewAppInfo>>(app.getStringPref("appInfoList", ""), NewAppInfoListType().type) ?: listOf()
 
-    /** Saves [list] under "appInfoList", without the icons, which are loaded again from the system. */
+    /** Saves [list] under "appInfoList"; icons are not stored, they are loaded again from the system. */
     fun saveInfo(context: Context, list: List<NewAppInfo>) {
-        context.savePref("appInfoList", Gson().toJson(list.map { it.copy(icon = null) }))
+        context.savePref("appInfoList", Gson().toJson(list))
     }
     /**
      * Runs on the main thread because it assigns appList.value directly.
