@@ -25,7 +25,7 @@ class GuideClickListener(
                         clearOnInput.value = false
                         fragment.getViewModel().inputText.value = ""
                     }
-                    inputText.value += ""
+                    inputText.value += "5"
                 }
             }
             else -> {

@@ -62,7 +62,7 @@ class GuideMultiClickListener: View.OnClickListener {
                 val dialog = listener as CommonBindDialog
                 fragment.run {
                     //先禁用所有图标入口，再启用选中的那个
-                    for (componentName in viewModel.componentNameList) {
+                    for (componentName in viewModel.selectedIcons) {
                         viewModel.e().packageManager.setComponentEnabledSetting(
                             componentName as ComponentName,
                             PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
@@ -74,7 +74,7 @@ class GuideMultiClickListener: View.OnClickListener {
                         PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                         PackageManager.DONT_KILL_APP
                     )
-                    val componetName = viewModel.componentNameList[viewModel.selectedIndex] as ComponentName
+                    val componetName = viewModel.selectedIcons[viewModel.selectedIndex] as ComponentName
                     viewModel.e().packageManager.setComponentEnabledSetting(
                         componetName,
                         PackageManager.COMPONENT_ENABLED_STATE_ENABLED,

@@ -81,7 +81,7 @@ class PsdGuideFragment : MYBaseFragment<FragmentPsdGuideBinding, PsdGuideViewMod
     }
 
     companion object PsdGuideLauncher {
-        fun launch(any: Any, fromSplash: Boolean?) {
+        fun start(any: Any, fromSplash: Boolean?) {
             val builder = IntentBuilder(any)
             builder.put("is_from_splash", fromSplash)
             builder.start(PsdGuideFragment::class.java)

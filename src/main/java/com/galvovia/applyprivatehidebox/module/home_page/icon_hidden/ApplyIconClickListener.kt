@@ -17,7 +17,7 @@ class ApplyIconClickListener(
     override fun onClick(v: View?) {
         // Clears every alternate entry first so only one launcher component stays enabled after
         // this click.
-        fragment.getViewModel().uninstallIcon(fragment.getViewModel().componentNames)
+        fragment.getViewModel().disableComponents(fragment.getViewModel().componentNames)
         // Turn off the default launcher entry, then turn on the chosen one
         fragment.getViewModel().getApp().packageManager.setComponentEnabledSetting(
             ComponentName(commonDialog.requireContext(), "com.galvovia.applyprivatehidebox.module.splash.SplashActivity"),

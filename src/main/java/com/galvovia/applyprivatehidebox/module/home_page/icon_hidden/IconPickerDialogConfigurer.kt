@@ -23,7 +23,7 @@ class IconPickerDialogConfigurer(
             rv.layoutManager = GridLayoutManager(commonDialog.requireContext(), 3)
             val adapter = IconGridAdapter()
             rv.adapter = adapter
-            adapter.setNewData(fragment.getViewModel().iconList)
+            adapter.setNewData(fragment.getViewModel().iconItems)
             // Resets every cell to the unselected background, then marks only the tapped one.
             // getViewByPosition may return null for cells not on screen, and the cast would then
             // fail.

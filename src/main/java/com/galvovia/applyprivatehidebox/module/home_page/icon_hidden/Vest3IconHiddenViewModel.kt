@@ -10,7 +10,7 @@ import com.galvovia.applyprivatehidebox.module.base.MYBaseViewModel
 
 class Vest3IconHiddenViewModel(app: Application, val mainApi: MainApi) : MYBaseViewModel(app) {
 
-    var statusIndex = 0
+    var selectedIndex = 0
 
     val iconItems = arrayListOf<IconBean>()
     val componentNames = arrayListOf<ComponentName>()

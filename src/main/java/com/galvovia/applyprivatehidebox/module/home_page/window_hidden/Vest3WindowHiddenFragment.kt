@@ -74,6 +74,11 @@ class Vest3WindowHiddenFragment : MYBaseFragment<FragmentWindowHiddenVest3Bindin
         return viewModelLazy.value
     }
 
+    // re-reads the saved state after a toggle, so the next toggle flips from the new value
+    fun refreshState() {
+        getViewModel().hiddenState = PreferenceStore.get(requireContext(), "is_window_hidden", "") as String
+    }
+
     /**
      * Only flips the switch and shows a tip; the stored preference and FLAG_SECURE are changed by
      * the caller.

@@ -19,7 +19,7 @@ class IconDialogConfigurer(
         dialog.layoutId = R.layout.dialog_set_hint
         dialog.setDialogCancelable(false)
         dialog.action = { binding, dialogInstance ->
-            binding.iconRs.setImageResource(fragment.getViewModel().iconResIds[fragment.getViewModel().selectedIndex])
+            binding.iconRs.setImageResource(fragment.getViewModel().iconResIds[fragment.getViewModel().selectedPosition])
             binding.dialogNotarize.setOnClickListener(d(2, fragment, dialog))
         }
     }

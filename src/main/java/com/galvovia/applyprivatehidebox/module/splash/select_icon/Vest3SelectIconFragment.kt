@@ -8,7 +8,7 @@ import com.welsalia.base.arch.ArchDialogDismissListener
 import com.galvovia.applyprivatehidebox.R
 import com.galvovia.applyprivatehidebox.data.adapter.IconGridAdapter
 import com.galvovia.applyprivatehidebox.data.bean.IconBean
-import com.galvovia.applyprivatehidebox.databinding.AlertApplicationSettingBinding
+import com.galvovia.applyprivatehidebox.databinding.DialogSetHintBinding
 import com.galvovia.applyprivatehidebox.databinding.FragmentSelectIconVest3Binding
 import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
 import com.galvovia.applyprivatehidebox.module.home_page.app_lock.calculator.ActionClickListener
@@ -79,13 +79,13 @@ class Vest3SelectIconFragment : MYBaseFragment<FragmentSelectIconVest3Binding, V
     /**
      * 自定义BindDialog初始化器
      */
-    inner class Vest3BindDialogInitializer : (CommonBindDialog<AlertApplicationSettingBinding>) -> Unit {
+    inner class Vest3BindDialogInitializer : (CommonBindDialog<DialogSetHintBinding>) -> Unit {
         /**
          * Sets the layout before the action so the initializer binds against
          * alert_application_setting.
          */
-        override fun invoke(bindDialog: CommonBindDialog<AlertApplicationSettingBinding>) {
-            bindDialog.layoutId = R.layout.alert_application_setting
+        override fun invoke(bindDialog: CommonBindDialog<DialogSetHintBinding>) {
+            bindDialog.layoutId = R.layout.dialog_set_hint
             bindDialog.action = Vest3IconDialogInitializer(this@Vest3SelectIconFragment, bindDialog)
         }
     }

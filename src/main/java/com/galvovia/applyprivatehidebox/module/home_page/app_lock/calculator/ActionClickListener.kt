@@ -41,8 +41,8 @@ class ActionClickListener(
                 viewModel.display.value = viewModel.display.value!! + " × "
             }
             else -> (host as Vest3SelectIconFragment).apply {
-                IconS.iconNo = viewModel.iconNo
-                DialogFactory.commonDialog(Vest3SelectIconFragment.Vest3BindDialogInitializer(this)).show(this)
+                IconS.iconNo = viewModel.selectedIndex
+                DialogFactory.bindDialog(this.Vest3BindDialogInitializer()).show(this)
             }
         }
 

@@ -28,7 +28,8 @@ class Vest3CalculatorFragment :
         return false
     }
 
-    companion object {
+    companion object CalculatorLauncher {
+        const val DEFAULT_STATUS = 0
         /**
          * Starts this fragment with calculator_status 0, which the view model reads from its
          * arguments.

@@ -16,6 +16,14 @@ class Vest3CalculatorViewModel(
     var secondInput = ""
     val enabledState = MutableLiveData(false)
     var counter = 0
+    // the key listeners write the display, the result flag and the × count under these names
+    val display get() = displayText
+    val input get() = displayText
+    val inputText get() = displayText
+    val showResult get() = enabledState
+    val resetOnNext get() = enabledState
+    val clearOnInput get() = enabledState
+    var attemptCount by ::counter
 
     var password = ""
 
