@@ -1,0 +1,66 @@
+package com.galvovia.applyprivatehidebox.module.home_page.app_lock.calculator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.galvovia.applyprivatehidebox.databinding.FragmentCalculatorVest3Binding;
+import com.galvovia.applyprivatehidebox.module.main.MainActivity;
+import com.welsalia.base.arch.FragmentContainerActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.prefs.PreferenceStore;
+
+@RunWith(RobolectricTestRunner.class)
+public class Vest3CalculatorFragmentTest {
+
+    private FragmentActivity activity;
+    private FragmentCalculatorVest3Binding binding;
+
+    private void open(String password) {
+        PreferenceStore.put(RuntimeEnvironment.getApplication(), "file_password", password);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity.class)
+                .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, Vest3CalculatorFragment.class.getName());
+        activity = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
+        binding = ((Vest3CalculatorFragment) activity.getSupportFragmentManager().getFragments().get(0)).getBinding();
+    }
+
+    @Test
+    public void keysShowOnTheDisplay() {
+        open("9999");
+        binding.btn2.performClick();
+        binding.btnMul.performClick();
+        binding.btn5.performClick();
+        binding.btn3.performClick();
+        assertEquals("2 × 53", binding.etInput.getText().toString());
+    }
+
+    @Test
+    public void savedPasswordUnlocksToMain() {
+        open("2456");
+        binding.btn2.performClick();
+        binding.btn4.performClick();
+        binding.btn5.performClick();
+        binding.btn6.performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void wrongPasswordStays() {
+        open("2456");
+        binding.btn2.performClick();
+        binding.btn4.performClick();
+        binding.btn6.performClick();
+        binding.btn5.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+}
