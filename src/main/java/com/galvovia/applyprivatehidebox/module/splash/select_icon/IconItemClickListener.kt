@@ -10,11 +10,11 @@ import com.galvovia.applyprivatehidebox.data.adapter.IconGridAdapter
 class IconItemClickListener(
     private val fragment: Vest3SelectIconFragment,
     private val adapter: IconGridAdapter
-) : BaseQuickAdapter.j_2 {
+) : BaseQuickAdapter.OnItemClickListener {
     /**
      * Selection is exclusive: every item is cleared before the clicked one is set.
      */
-    override fun a(quickAdapter: BaseQuickAdapter<*, *>, position: Int) {
+    override fun onItemClick(quickAdapter: BaseQuickAdapter<*, *>, view: android.view.View, position: Int) {
         // Clearing loadingState marks that the user has chosen an icon.
         fragment.getViewModel().loadingState.setValue(false)
         // 记录当前选中的图标位置
