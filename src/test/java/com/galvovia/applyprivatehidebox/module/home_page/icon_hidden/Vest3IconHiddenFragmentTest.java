@@ -1,0 +1,63 @@
+package com.galvovia.applyprivatehidebox.module.home_page.icon_hidden;
+
+import static android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
+import static android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.galvovia.applyprivatehidebox.R;
+import com.welsalia.base.arch.FragmentContainerActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.prefs.PreferenceStore;
+
+@RunWith(RobolectricTestRunner.class)
+public class Vest3IconHiddenFragmentTest {
+
+    private static final String SPLASH = "com.galvovia.applyprivatehidebox.module.splash.SplashActivity";
+
+    private int state(FragmentActivity a, String cls) {
+        return a.getPackageManager().getComponentEnabledSetting(new ComponentName(a, cls));
+    }
+
+    private void confirm(int confirm) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(confirm).performClick();
+    }
+
+    @Test
+    public void applyEnablesTheAliasThenRestoreBringsSplashBack() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity.class)
+                .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, Vest3IconHiddenFragment.class.getName());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
+        Vest3IconHiddenFragment page = (Vest3IconHiddenFragment) activity.getSupportFragmentManager().getFragments().get(0);
+
+        page.getBinding().iconHiddenCardSetButton.performClick();
+        page.getViewModel().setSelectedIndex(2);
+        confirm(R.id.tv_icon_confirm);
+        assertEquals(COMPONENT_ENABLED_STATE_ENABLED, state(activity, SPLASH + "7"));
+        assertEquals(COMPONENT_ENABLED_STATE_DISABLED, state(activity, SPLASH));
+        assertEquals(COMPONENT_ENABLED_STATE_DISABLED, state(activity, SPLASH + "1"));
+        assertEquals("2", PreferenceStore.get(activity, "icon_status", ""));
+
+        page.getBinding().iconHiddenCardSetButton2.performClick();
+        confirm(R.id.tv_confirm);
+        assertEquals(COMPONENT_ENABLED_STATE_ENABLED, state(activity, SPLASH));
+        assertEquals(COMPONENT_ENABLED_STATE_DISABLED, state(activity, SPLASH + "7"));
+        assertEquals("", PreferenceStore.get(activity, "icon_status", ""));
+    }
+}
