@@ -1,8 +1,8 @@
 package com.galvovia.applyprivatehidebox.data.bean
 
 /**
- * One disguise icon in a picker grid: its drawable or mipmap id and whether it is the chosen one.
+ * 图标：资源 id 与是否选中
  */
-class IconBean(val iconRes: Int, var selectFlag: Boolean) {
-    val isSelectFlag get() = selectFlag
+data class IconBean(var iconRes: Int, var selectFlag: Boolean) {
+    val isSelectFlag: Boolean get() = selectFlag
 }

@@ -1,8 +1,7 @@
 package com.galvovia.applyprivatehidebox.data.constant
 
-/**
- * The icon index last confirmed on the select-icon page.
- */
+/** 当前图标序号 */
 object IconS {
-    var iconNo = 0
+    @JvmField
+    var iconNo: Int = 0
 }
