@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.galvovia.applyprivatehidebox.R;
 import com.welsalia.base.arch.FragmentContainerActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,9 +24,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.prefs.PreferenceStore;
+import com.galvovia.applyprivatehidebox.module.LockTestKoin;
 
 @RunWith(RobolectricTestRunner.class)
 public class Vest3IconHiddenFragmentTest {
+
+    @Before
+    public void koin() {
+        LockTestKoin.start();
+    }
 
     private static final String SPLASH = "com.galvovia.applyprivatehidebox.module.splash.SplashActivity";
 

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.welsalia.base.arch.FragmentContainerActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,9 +19,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.prefs.PreferenceStore;
+import com.galvovia.applyprivatehidebox.module.LockTestKoin;
 
 @RunWith(RobolectricTestRunner.class)
 public class Vest3WindowHiddenFragmentTest {
+
+    @Before
+    public void koin() {
+        LockTestKoin.start();
+    }
 
     @Test
     public void toggleSetsFlagSecureAndTwiceReturns() {

@@ -14,6 +14,7 @@ import com.galvovia.applyprivatehidebox.module.guide.IconGuideFragment;
 import com.galvovia.applyprivatehidebox.module.home_page.app_lock.calculator.Vest3CalculatorFragment;
 import com.welsalia.base.arch.FragmentContainerActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,9 +22,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.prefs.PreferenceStore;
+import com.galvovia.applyprivatehidebox.module.LockTestKoin;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewSetPasswordFragmentTest {
+
+    @Before
+    public void koin() {
+        LockTestKoin.start();
+    }
 
     private FragmentActivity activity;
     private NewSetPasswordFragment page;
@@ -36,8 +43,9 @@ public class NewSetPasswordFragmentTest {
         page = (NewSetPasswordFragment) activity.getSupportFragmentManager().getFragments().get(0);
     }
 
-    private void type(String digits) {
+    private void type(String digits) throws InterruptedException {
         for (char c : digits.toCharArray()) page.appendDigit(c - '0');
+        Thread.sleep(600); // a user's pace: confirm clicks within 500 ms (wall clock) are dropped
         click(page.getView(), "确定");
     }
 
@@ -58,7 +66,7 @@ public class NewSetPasswordFragmentTest {
     }
 
     @Test
-    public void setSavesFourDigitsThenIconGuide() {
+    public void setSavesFourDigitsThenIconGuide() throws InterruptedException {
         open(null);
         type("123");
         assertEquals("", saved());
@@ -68,7 +76,7 @@ public class NewSetPasswordFragmentTest {
     }
 
     @Test
-    public void changeVerifiesOldPasswordFirst() {
+    public void changeVerifiesOldPasswordFirst() throws InterruptedException {
         open("3");
         PreferenceStore.put(activity, "file_password", "1111");
         open("3");
@@ -82,7 +90,7 @@ public class NewSetPasswordFragmentTest {
     }
 
     @Test
-    public void removeClearsAfterVerifying() {
+    public void removeClearsAfterVerifying() throws InterruptedException {
         open("4");
         PreferenceStore.put(activity, "file_password", "1111");
         open("4");

@@ -82,4 +82,17 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public int getItemCount() {
         return data.size();
     }
+
+    private RecyclerView recyclerView;
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
+    }
+
+    /** The view [viewId] of the row at [position], or null when that row is not laid out. */
+    public View getViewByPosition(int position, int viewId) {
+        RecyclerView.ViewHolder holder = recyclerView == null ? null : recyclerView.findViewHolderForLayoutPosition(position);
+        return holder == null ? null : holder.itemView.findViewById(viewId);
+    }
 }

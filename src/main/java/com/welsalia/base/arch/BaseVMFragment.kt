@@ -28,6 +28,10 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     val viewModel: VM
         @JvmName("requireViewModel") get() = getViewModel()
 
+    fun getBinding(): VB = mViewBinding
+
+    fun finish() { activity?.finish() }
+
     open fun isShowTopBar(): Boolean = true
 
     open fun isStatusBarDark(): Boolean = true
@@ -53,6 +57,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        getViewModel().readArguments(arguments)
         if (shouldLockOrientation()) {
             requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }

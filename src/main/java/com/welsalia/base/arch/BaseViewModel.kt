@@ -1,6 +1,7 @@
 package com.welsalia.base.arch
 
 import android.app.Application
+import android.os.Bundle
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.welsalia.base.coroutine.CoroutineTask
@@ -15,6 +16,10 @@ open class BaseViewModel(val app: Application) : AndroidViewModel(app) {
 
     fun setViewModelAction(action: Any?) {
         this.action = action
+    }
+
+    /** Reads the page's arguments when its view is created; view models that take some override it. */
+    open fun readArguments(arguments: Bundle?) {
     }
 
     /** A request the page asks for; view models that load something override it. */

@@ -12,6 +12,7 @@ import com.galvovia.applyprivatehidebox.databinding.FragmentCalculatorVest3Bindi
 import com.galvovia.applyprivatehidebox.module.main.MainActivity;
 import com.welsalia.base.arch.FragmentContainerActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,9 +20,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.prefs.PreferenceStore;
+import com.galvovia.applyprivatehidebox.module.LockTestKoin;
 
 @RunWith(RobolectricTestRunner.class)
 public class Vest3CalculatorFragmentTest {
+
+    @Before
+    public void koin() {
+        LockTestKoin.start();
+    }
 
     private FragmentActivity activity;
     private FragmentCalculatorVest3Binding binding;
@@ -41,6 +48,7 @@ public class Vest3CalculatorFragmentTest {
         binding.btnMul.performClick();
         binding.btn5.performClick();
         binding.btn3.performClick();
+        binding.executePendingBindings();
         assertEquals("2 × 53", binding.etInput.getText().toString());
     }
 

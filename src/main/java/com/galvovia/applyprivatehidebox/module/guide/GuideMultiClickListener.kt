@@ -6,8 +6,7 @@ import android.content.pm.PackageManager
 import android.os.Handler
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.a_2
+import com.welsalia.base.coroutine.CoroutineTask
 import com.galvovia.applyprivatehidebox.module.mine.accountsetting.LogoutFailureHandler
 import com.galvovia.applyprivatehidebox.module.mine.accountsetting.LogoutRequestLambda
 import com.galvovia.applyprivatehidebox.module.mine.accountsetting.OnLogoutSuccessLambda
@@ -52,30 +51,30 @@ class GuideMultiClickListener: View.OnClickListener {
                 val fragment = listener as Vest3AccountSettingFragment
                 val dialog = this.fragment as CommonDialog
                 fragment.run {
-                    val coroutine = BaseViewModel.d(viewModel, LogoutRequestLambda(null))
-                    a_2.d(coroutine, OnLogoutSuccessLambda(fragment, null))
-                    a_2.c(coroutine, LogoutFailureHandler(dialog, null))
+                    val coroutine = getViewModel().execute(LogoutRequestLambda(null))
+                    CoroutineTask.success(coroutine, OnLogoutSuccessLambda(fragment, null))
+                    CoroutineTask.error(coroutine, LogoutFailureHandler(dialog, null))
                 }
             }
             else -> {
                 val fragment = fragment as Vest3SelectIconFragment
-                val dialog = listener as CommonBindDialog
+                val dialog = listener as CommonBindDialog<*>
                 fragment.run {
                     //先禁用所有图标入口，再启用选中的那个
                     for (componentName in viewModel.selectedIcons) {
-                        viewModel.e().packageManager.setComponentEnabledSetting(
+                        viewModel.app.packageManager.setComponentEnabledSetting(
                             componentName as ComponentName,
                             PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                             PackageManager.DONT_KILL_APP
                         )
                     }
-                    viewModel.e().packageManager.setComponentEnabledSetting(
+                    viewModel.app.packageManager.setComponentEnabledSetting(
                         ComponentName(dialog.requireContext(), "com.galvovia.applyprivatehidebox.module.splash.SplashActivity"),
                         PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                         PackageManager.DONT_KILL_APP
                     )
                     val componetName = viewModel.selectedIcons[viewModel.selectedIndex] as ComponentName
-                    viewModel.e().packageManager.setComponentEnabledSetting(
+                    viewModel.app.packageManager.setComponentEnabledSetting(
                         componetName,
                         PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
                         PackageManager.DONT_KILL_APP

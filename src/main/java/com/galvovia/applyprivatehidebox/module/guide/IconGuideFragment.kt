@@ -8,23 +8,23 @@ import com.galvovia.applyprivatehidebox.data.bean.IconBean
 import com.galvovia.applyprivatehidebox.databinding.FragmentIconGuideBinding
 import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import parameter.ArgumentsParamsFactory
+import org.koin.core.parameter.parametersOf
 
 class IconGuideFragment : MYBaseFragment<FragmentIconGuideBinding, IconGuideViewModel>() {
 
     override fun getViewModel(): IconGuideViewModel = viewModelLazy.value
     private val viewModelLazy: Lazy<IconGuideViewModel> = viewModel(
-        parameters = { ArgumentsParamsFactory.parametersOf(arguments) }
+        parameters = { parametersOf(arguments) }
     )
 
     /**
      * Lazy so requireActivity runs only after attachment; both observers are forced in
      * onActivityCreated.
      */
-    private val loginObserverLazy = lazy {
+    val loginLauncher = lazy {
         AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
-    private val vipObserverLazy = lazy {
+    val vipLauncher = lazy {
         AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
 
@@ -36,8 +36,8 @@ class IconGuideFragment : MYBaseFragment<FragmentIconGuideBinding, IconGuideView
             mViewBinding.viewModel = this
             mViewBinding.page = this@IconGuideFragment
             mViewBinding.lifecycleOwner = this@IconGuideFragment
-            lifecycle.addObserver(loginObserverLazy.value)
-            lifecycle.addObserver(vipObserverLazy.value)
+            lifecycle.addObserver(loginLauncher.value)
+            lifecycle.addObserver(vipLauncher.value)
 
             // 初始化图标列表
             iconResIds.forEach {
@@ -50,7 +50,7 @@ class IconGuideFragment : MYBaseFragment<FragmentIconGuideBinding, IconGuideView
             splashActivityNames.forEach { activityName ->
                 componentNames.add(
                     ComponentName(
-                        getAppContext(),
+                        app,
                         "com.galvovia.applyprivatehidebox.module.splash$activityName"
                     )
                 )

@@ -9,7 +9,7 @@ class IconGuideInterLambda(private val fragment: IconGuideFragment) : Function1<
                 autoLoginAndAutoVip(
                     requireActivity(),
                     loginLauncher.value, vipLauncher.value, true,
-                    action = IconGuideSelectIconLambda(fragment)
+                    callBack = IconGuideSelectIconLambda(fragment)
                 )
             }
         } else {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Message
 import android.view.View
-import app.params.ArgumentsParamsFactory
+import org.koin.core.parameter.parametersOf
 import app.prefs.PreferenceStore
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
@@ -15,13 +15,15 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PsdGuideFragment : MYBaseFragment<FragmentPsdGuideBinding, PsdGuideViewModel>() {
 
-    val loginObserver by lazy { AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry) }
-    val vipObserver by lazy { AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry) }
+    val loginLauncher = lazy { AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry) }
+    val loginObserver by loginLauncher
+    val vipLauncher = lazy { AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry) }
+    val vipObserver by vipLauncher
 
     private val handler = DelayedInterstitialHandler(this)
 
     override fun getViewModel(): PsdGuideViewModel = viewModelLazy.value
-    private val viewModelLazy = viewModel<PsdGuideViewModel> { ArgumentsParamsFactory.create(arguments) }
+    private val viewModelLazy = viewModel<PsdGuideViewModel> { parametersOf(arguments) }
 
     override fun isPageLoadEnabled(): Boolean = false
 

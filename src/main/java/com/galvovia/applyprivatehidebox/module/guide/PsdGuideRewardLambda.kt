@@ -11,12 +11,12 @@ class PsdGuideRewardLambda(private val fragment: PsdGuideFragment) : Function1<B
                     loginLauncher.value,
                     vipLauncher.value,
                     true,
-                    action = PsdGuideRewardLoginCallback(fragment)
+                    callBack = PsdGuideVipDialogShower(fragment)
                 )
             }
         } else {
             fragment.run {
-                runOrDeferAndRequest("page_reward", PsdGuideRewardAction(fragment))
+                runOrDeferAndRequest("page_reward", RewardDialogAction(fragment))
             }
         }
     }

@@ -9,7 +9,7 @@ class PsdGuideVipLoginLambda(private val fragment: PsdGuideFragment) : Function1
                 autoLoginAndAutoVip(
                     requireActivity(),
                     loginLauncher.value, vipLauncher.value, true,
-                    action = PsdGuideSetPasswordLambda(fragment)
+                    callBack = PsdGuideSetPasswordLambda(fragment)
                 )
             }
         } else {

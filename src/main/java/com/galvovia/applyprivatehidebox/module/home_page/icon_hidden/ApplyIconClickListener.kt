@@ -19,14 +19,14 @@ class ApplyIconClickListener(
         // this click.
         fragment.getViewModel().disableComponents(fragment.getViewModel().componentNames)
         // Turn off the default launcher entry, then turn on the chosen one
-        fragment.getViewModel().getApp().packageManager.setComponentEnabledSetting(
+        fragment.getViewModel().app.packageManager.setComponentEnabledSetting(
             ComponentName(commonDialog.requireContext(), "com.galvovia.applyprivatehidebox.module.splash.SplashActivity"),
             PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
             PackageManager.DONT_KILL_APP
         )
         // Enables the entry at selectedIndex; componentNames must hold ComponentName values and
         // selectedIndex must be inside its bounds, or the cast or the lookup throws.
-        fragment.getViewModel().getApp().packageManager.setComponentEnabledSetting(
+        fragment.getViewModel().app.packageManager.setComponentEnabledSetting(
             fragment.getViewModel().componentNames[fragment.getViewModel().selectedIndex] as ComponentName,
             PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
             PackageManager.DONT_KILL_APP

@@ -20,7 +20,7 @@ class ReturnIconClickListener(
         fragment.apply {
             viewModel.disableComponents(viewModel.componentNames)
             viewModel.run {
-                appContext().packageManager.setComponentEnabledSetting(
+                app.packageManager.setComponentEnabledSetting(
                     ComponentName(
                         commonDialog.requireContext(),
                         "com.galvovia.applyprivatehidebox.module.splash.SplashActivity"
@@ -30,7 +30,7 @@ class ReturnIconClickListener(
                 )
             }
             PreferenceStore.put(commonDialog.requireContext(), "icon_status", "")
-            binding.iconImgStatus.setImageResource(R.mipmap.ic_icon_black)
+            mViewBinding.iconImgStatus.setImageResource(R.mipmap.ic_icon_black)
             ToastUtil.show(commonDialog, "正在还原应用图标以及应用名,请稍后...")
             dialog!!.dismiss()
             Handler().postDelayed(ValueParser(), 2000)

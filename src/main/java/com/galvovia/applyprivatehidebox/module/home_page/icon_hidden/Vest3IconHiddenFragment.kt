@@ -30,7 +30,7 @@ class Vest3IconHiddenFragment :
 
             for (i in iconResIds) iconItems.add(IconBean(i, false))
             for (s in activityAliases) componentNames.add(
-                ComponentName(appContext(), "com.galvovia.applyprivatehidebox.module.splash" + s)
+                ComponentName(app, "com.galvovia.applyprivatehidebox.module.splash" + s)
             )
 
             if (PreferenceStore.get(

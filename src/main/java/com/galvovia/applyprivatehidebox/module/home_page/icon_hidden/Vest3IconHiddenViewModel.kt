@@ -41,7 +41,7 @@ class Vest3IconHiddenViewModel(app: Application, val mainApi: MainApi) : MYBaseV
 
     fun disableComponents(componentNameList: List<Any?>) {
         (componentNameList as ArrayList<*>).forEach {
-            appContext().packageManager.setComponentEnabledSetting(
+            app.packageManager.setComponentEnabledSetting(
                 it as ComponentName,
                 PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                 PackageManager.DONT_KILL_APP

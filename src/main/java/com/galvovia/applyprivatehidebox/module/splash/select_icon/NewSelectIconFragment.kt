@@ -17,7 +17,8 @@ import util.AppInitializer
 class NewSelectIconFragment : MYBaseFragment<FragmentNewSelectIconBinding, NewSelectIconViewModel>() {
 
     override fun isShowTopBar(): Boolean = false
-    override fun getViewModel(): NewSelectIconViewModel = viewModelLazy.value    private val viewModelLazy = viewModel<NewSelectIconViewModel> { parametersOf(arguments) }
+    override fun getViewModel(): NewSelectIconViewModel = viewModelLazy.value
+    private val viewModelLazy = viewModel<NewSelectIconViewModel> { parametersOf(arguments) }
 
 
     /**

@@ -20,7 +20,8 @@ import util.AppInitializer
 class Vest3SelectIconFragment : MYBaseFragment<FragmentSelectIconVest3Binding, Vest3SelectIconViewModel>() {
 
     override fun isShowTopBar(): Boolean = false
-    override fun getViewModel(): Vest3SelectIconViewModel = viewModelLazy.value    private val viewModelLazy = viewModel<Vest3SelectIconViewModel> { parametersOf(arguments) }
+    override fun getViewModel(): Vest3SelectIconViewModel = viewModelLazy.value
+    private val viewModelLazy = viewModel<Vest3SelectIconViewModel> { parametersOf(arguments) }
 
     /**
      * Same startup order as the other icon fragment: hide the keyboard, bind, run both

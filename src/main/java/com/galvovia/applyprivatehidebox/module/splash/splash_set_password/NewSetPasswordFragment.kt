@@ -32,7 +32,7 @@ class NewSetPasswordFragment : MYBaseFragment<FragmentSetAPasswordBinding, NewSe
     override fun getViewModel(): NewSetPasswordViewModel = mViewModel
 
     var oldPassword: String = ""
-    var hasPendingChange: Boolean = false
+    var isVerified: Boolean = false
 
     companion object {
         const val DEFAULT_MODE = 0

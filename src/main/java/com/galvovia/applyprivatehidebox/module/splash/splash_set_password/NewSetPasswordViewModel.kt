@@ -13,5 +13,8 @@ class NewSetPasswordViewModel(app: Application, bundle: Bundle) :
      */
     val changeOrRemove = bundle.getString("change_or_remove")
     val passwordInput = MutableLiveData("")
+    // the page's binding reads the typed digits and the mode under these names
+    val oEtInput get() = passwordInput
+    val type get() = changeOrRemove
 
 }

@@ -19,30 +19,30 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Collects the first full code from the verify-code field, stores it as the file password and
  * closes; stage 1 also opens the icon picker.
  */
-class SplashSetPasswordFragment : MYBaseFragment() {
+class SplashSetPasswordFragment : MYBaseFragment<FragmentSplashSetPasswordBinding, SplashSetPasswordViewModel>() {
     companion object{
         const val INITIAL_INDEX = 0
     }
     private val viewModelLazy: Lazy<SplashSetPasswordViewModel> = viewModel()
-    override fun getPasswordViewModel(): SplashSetPasswordViewModel {
+    override fun getViewModel(): SplashSetPasswordViewModel {
         return viewModelLazy.value
     }
 
-    override fun isTopBarEnabled(): Boolean {
+    override fun isShowTopBar(): Boolean {
         return false
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding<FragmentSplashSetPasswordBinding>().viewModel = viewModelLazy.value
-        getBinding<FragmentSplashSetPasswordBinding>().lifecycleOwner = this
+        getBinding().viewModel = viewModelLazy.value
+        getBinding().lifecycleOwner = this
         topBar?.m("")
-        getBinding<FragmentSplashSetPasswordBinding>().page = this
+        getBinding().page = this
         AppInitializer.initWindow(activity)
         AppInitializer.initStatusBar(activity)
         // 第一次输入密码不需要重新输入一次
         val firstInput = MutableLiveData(true)
-        getBinding<FragmentSplashSetPasswordBinding>().verifyCode.onVerifyCodeChangedListener = object : VerifyCodeEditText.VerifyCodeChangedListener{
+        getBinding().verifyCode.onVerifyCodeChangedListener = object : VerifyCodeEditText.VerifyCodeChangedListener{
             override fun onCodeInput(codes: Editable) {
             }
 
@@ -58,7 +58,7 @@ class SplashSetPasswordFragment : MYBaseFragment() {
                         val imm = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                         imm.hideSoftInputFromWindow(windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
                     }
-                    getBinding<FragmentSplashSetPasswordBinding>().verifyCode.clearFocus()
+                    getBinding().verifyCode.clearFocus()
                     // Both keys are written before any navigation, so the password is stored even
                     // when the stage is not 1.
                     PreferenceStore.putString(requireContext(),"first_set_password", "1")
@@ -77,6 +77,6 @@ class SplashSetPasswordFragment : MYBaseFragment() {
             }
         }
         // 相当于跳过
-        getBinding<FragmentSplashSetPasswordBinding>().skipBtn.setOnClickListener(Digit4OrResetClickListener(this, 1))
+        getBinding().skipBtn.setOnClickListener(Digit4OrResetClickListener(this, 1))
     }
 }

@@ -21,7 +21,7 @@ class ActionClickListener(
                 if (viewModel.attemptCount == 5) {
                     viewModel.attemptCount = 0
                     PreferenceStore.put(requireContext(), "file_password", "")
-                    navigateAway()
+                    finish()
                 }
                 if (viewModel.showResult.value == true) {
                     viewModel.showResult.value = false

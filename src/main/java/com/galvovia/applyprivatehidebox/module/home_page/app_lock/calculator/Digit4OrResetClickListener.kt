@@ -19,7 +19,7 @@ class Digit4OrResetClickListener(private val host: MYBaseFragment<*, *>, private
             }
             else -> (host as SplashSetPasswordFragment).apply {
                 MainActivity.MainActivityLauncher.launch(this)
-                navigateAway()
+                finish()
             }
         }
     }

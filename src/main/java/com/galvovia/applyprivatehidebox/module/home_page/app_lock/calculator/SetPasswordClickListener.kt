@@ -15,6 +15,6 @@ class SetPasswordClickListener(
     override fun onClick(v: View?) {
         PreferenceStore.put(commonDialog.requireContext(), "file_password", password)
         dialog!!.dismiss()
-        fragment.navigateAway()
+        fragment.finish()
     }
 }

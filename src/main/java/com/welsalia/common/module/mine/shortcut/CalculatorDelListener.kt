@@ -1,0 +1,15 @@
+package com.welsalia.common.module.mine.shortcut
+
+import android.view.View
+import com.galvovia.applyprivatehidebox.module.home_page.app_lock.calculator.Vest3CalculatorFragment
+
+/**
+ * Type 1: the calculator's delete key: drops the last typed character.
+ */
+class CalculatorDelListener(private val fragment: Vest3CalculatorFragment, private val type: Int) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        fragment.viewModel.display.apply {
+            if (!value.isNullOrEmpty()) value = value!!.dropLast(1)
+        }
+    }
+}
