@@ -1,0 +1,65 @@
+package com.galvovia.applyprivatehidebox.module.guide;
+
+import static android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
+import static android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.galvovia.applyprivatehidebox.R;
+import com.galvovia.applyprivatehidebox.module.LockTestKoin;
+import com.galvovia.applyprivatehidebox.module.splash.select_icon.NewSelectIconFragment;
+import com.welsalia.base.arch.FragmentContainerActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.prefs.PreferenceStore;
+
+@RunWith(RobolectricTestRunner.class)
+public class IconGuideFragmentTest {
+
+    private static final String SPLASH = "com.galvovia.applyprivatehidebox.module.splash.SplashActivity";
+    private FragmentActivity activity;
+    private IconGuideFragment page;
+
+    @Before
+    public void open() {
+        LockTestKoin.start();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity.class)
+                .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, IconGuideFragment.class.getName());
+        activity = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
+        page = (IconGuideFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void restoreKeepsTheOriginalIcon() {
+        PackageManager pm = activity.getPackageManager();
+        pm.setComponentEnabledSetting(new ComponentName(activity, SPLASH + "4"), COMPONENT_ENABLED_STATE_ENABLED, 0);
+        page.getBinding().appIcon.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.change_ICON).performClick();
+        assertEquals(COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(new ComponentName(activity, SPLASH)));
+        assertEquals(COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(new ComponentName(activity, SPLASH + "4")));
+        assertEquals("0", PreferenceStore.get(activity, "icon_status", ""));
+    }
+
+    @Test
+    public void pickingGoesToTheIconPage() {
+        new IconGuideInterLambda(page).invoke(false);
+        assertEquals(NewSelectIconFragment.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getStringExtra(FragmentContainerActivity.FRAGMENT_CLASS));
+    }
+}

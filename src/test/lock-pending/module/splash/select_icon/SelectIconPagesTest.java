@@ -1,0 +1,67 @@
+package com.galvovia.applyprivatehidebox.module.splash.select_icon;
+
+import static android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
+import static android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galvovia.applyprivatehidebox.R;
+import com.galvovia.applyprivatehidebox.module.LockTestKoin;
+import com.welsalia.base.arch.FragmentContainerActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.prefs.PreferenceStore;
+
+/** Both select-icon pages: tap the 4th icon, confirm twice; its alias (.SplashActivity2) takes over. */
+@RunWith(RobolectricTestRunner.class)
+public class SelectIconPagesTest {
+
+    private static final String SPLASH = "com.galvovia.applyprivatehidebox.module.splash.SplashActivity";
+
+    private void pickFourthIcon(Class<? extends Fragment> cls) {
+        LockTestKoin.start();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity.class)
+                .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, cls.getName());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView grid = activity.findViewById(R.id.recyclerview_hg);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1000, 3000);
+        grid.findViewHolderForAdapterPosition(3).itemView.performClick();
+        activity.findViewById(R.id.select_icon_notarize).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_notarize).performClick();
+        assertEquals(COMPONENT_ENABLED_STATE_ENABLED, state(activity, SPLASH + "2"));
+        assertEquals(COMPONENT_ENABLED_STATE_DISABLED, state(activity, SPLASH));
+        assertEquals(COMPONENT_ENABLED_STATE_DISABLED, state(activity, SPLASH + "1"));
+        assertEquals("3", PreferenceStore.get(activity, "icon_status", ""));
+    }
+
+    private int state(FragmentActivity a, String cls) {
+        return a.getPackageManager().getComponentEnabledSetting(new ComponentName(a, cls));
+    }
+
+    @Test
+    public void newSelectIconPage() {
+        pickFourthIcon(NewSelectIconFragment.class);
+    }
+
+    @Test
+    public void vest3SelectIconPage() {
+        pickFourthIcon(Vest3SelectIconFragment.class);
+    }
+}
