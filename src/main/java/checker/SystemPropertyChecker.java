@@ -5,6 +5,14 @@ import android.util.Base64;
 import java.nio.charset.StandardCharsets;
 
 public final class SystemPropertyChecker {
+    public static boolean isSet(String value) {
+        return value != null;
+    }
+
+    public static boolean isEmpty(String s) {
+        return s == null || s.isEmpty();
+    }
+
     public static boolean isBlank(String s) {
         return s == null || s.trim().isEmpty();
     }

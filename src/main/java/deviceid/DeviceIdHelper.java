@@ -33,7 +33,7 @@ import meizu.MeizuProvider;
 import fallback.FallbackIdProvider;
 import providers.IdProvider;
 import sysprop.SystemPropertyReader;
-import checks.SystemPropertyChecker;
+import checker.SystemPropertyChecker;
 import storage.ExternalStorageChecker;
 
 /**

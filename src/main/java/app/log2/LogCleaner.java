@@ -2,7 +2,7 @@ package app.log2;
 
 import app.pay.IcbcPayHelper;
 
-import callback.ActivityCallback;
+import v1.ActivityCallback;
 
 import deviceid.FileHelper;
 

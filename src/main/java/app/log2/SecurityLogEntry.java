@@ -4,7 +4,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import common.SystemPropertyChecker;
+import checker.SystemPropertyChecker;
 
 //安全sdk 日志记录
 public final class SecurityLogEntry {

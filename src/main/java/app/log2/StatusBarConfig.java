@@ -25,7 +25,7 @@ import buffer.BufferFiles;
 import deviceid.ValueParser;
 import deviceid.ValueReader;
 
-import common.SystemPropertyChecker;
+import checker.SystemPropertyChecker;
 
 import oaid.OaidCache;
 import oaid.OaidResult;
