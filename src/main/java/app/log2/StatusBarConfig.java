@@ -8,19 +8,19 @@ import android.net.Uri;
 import android.util.JsonReader;
 import android.util.Log;
 
-import coder.CoderOptions;
-import coder.ResultEncoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
 
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable;
 import com.bumptech.glide.load.EncodeStrategy;
 
-import resource.ResourceWrapper;
+import com.bumptech.glide.load.engine.Resource;
 
 import runtime.FunctionRegistry;
 
 import app.identity2.IdentifierProvider;
 
-import buffer.BufferFiles;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import deviceid.ValueParser;
 import deviceid.ValueReader;
@@ -44,7 +44,7 @@ import java.util.Iterator;
  * One shared instance serves value decoding, identifier lookup and WebP encoding. The static log
  * methods share the class lock.
  */
-public final class StatusBarConfig implements ValueReader, IdentifierProvider, ResultEncoder {
+public final class StatusBarConfig implements ValueReader, IdentifierProvider, ResourceEncoder<WebpDrawable> {
     public static final StatusBarConfig INSTANCE = new StatusBarConfig();
 
 
@@ -155,9 +155,9 @@ public final class StatusBarConfig implements ValueReader, IdentifierProvider, R
 
 
     @Override
-    public Object decode(JsonReader reader, float scale) throws IOException {
+    public Object readValue(JsonReader reader, float scale) throws IOException {
         // Rounds to the nearest whole number, e.g. 1.3 at scale 2 gives 2.6, returned as 3.
-        return Math.round(ValueParser.readValue(reader) * scale);
+        return Math.round(ValueParser.parse(reader, scale));
     }
 
     @Override
@@ -232,13 +232,13 @@ public final class StatusBarConfig implements ValueReader, IdentifierProvider, R
     }
 
     @Override
-    public boolean encode(Object data, File file, CoderOptions options) {
+    public boolean encode(Resource<WebpDrawable> data, File file, Options options) {
         boolean success = true;
-        WebpDrawable drawable = (WebpDrawable) ((ResourceWrapper) data).get();
+        WebpDrawable drawable = data.get();
 
         try {
             // Written through a read-only view, so the source buffer's position is left unchanged.
-            BufferFiles.writeToFile(drawable.n.a.a.a
+            ByteBufferUtil.toFile(drawable.getBuffer()
                             .asReadOnlyBuffer(), file);
         } catch (IOException e) {
             boolean isLoggable = Log.isLoggable("WebpEncoder", 5);
@@ -249,7 +249,7 @@ public final class StatusBarConfig implements ValueReader, IdentifierProvider, R
     }
 
     @Override
-    public EncodeStrategy getEncodeStrategy(CoderOptions options) {
+    public EncodeStrategy getEncodeStrategy(Options options) {
         // SOURCE caches the original encoded WebP bytes, not a re-encoded result.
         return EncodeStrategy.SOURCE;
     }
