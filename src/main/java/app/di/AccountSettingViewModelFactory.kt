@@ -3,7 +3,6 @@ package app.di
 import android.app.Application
 import com.welsalia.common.module.mine.accountsetting.AccountSettingViewModel
 import org.koin.core.scope.Scope
-import koin.resolveInstance
 import parameter.ParametersHolder
 
 /** 创建 AccountSettingViewModel 的工厂 */
@@ -17,6 +16,6 @@ internal object AccountSettingViewModelFactory :
         p1: Scope,
         p2: ParametersHolder
     ): AccountSettingViewModel {
-        return AccountSettingViewModel(p1.resolveInstance(null, Application::class, null))
+        return AccountSettingViewModel(p1.get(Application::class, null, null))
     }
 }

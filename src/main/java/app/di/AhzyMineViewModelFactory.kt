@@ -3,7 +3,6 @@ package app.di
 import android.app.Application
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import org.koin.core.scope.Scope
-import koin.resolveInstance
 import parameter.ParametersHolder
 
 /** 创建 AhzyMineViewModel 的工厂 */
@@ -15,6 +14,6 @@ internal object AhzyMineViewModelFactory : Function2<Scope, ParametersHolder, Ah
         p1: Scope,
         p2: ParametersHolder
     ): AhzyMineViewModel {
-        return AhzyMineViewModel(p1.resolveInstance(null, Application::class, null))
+        return AhzyMineViewModel(p1.get(Application::class, null, null))
     }
 }

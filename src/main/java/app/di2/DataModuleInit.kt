@@ -4,6 +4,7 @@ import com.galvovia.applyprivatehidebox.data.net.MainApi
 import definition.ObjectDefinition
 import koin.KoinModule
 import koin.addDefinition
+import koin.definitions
 import koin.scopeQualifier
 import org.koin.core.definition.Kind
 

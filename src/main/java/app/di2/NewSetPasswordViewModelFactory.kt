@@ -14,6 +14,6 @@ internal object NewSetPasswordViewModelFactory :
     ): NewSetPasswordViewModel {
         // A null Bundle is allowed and is passed through as is.
         val extras = p2.getOrNull<Bundle>(Bundle::class)
-        return NewSetPasswordViewModel(p1.resolveInstance(null, Application::class, null), extras)
+        return NewSetPasswordViewModel(p1.get(Application::class, null, null), extras!!)
     }
 }

@@ -14,6 +14,6 @@ object PsdGuideViewModelFactory :
     ): PsdGuideViewModel {
         // Reads an optional Bundle; when the caller passes none, PsdGuideViewModel receives null.
         val extras = p2.getOrNull<Bundle>(Bundle::class)
-        return PsdGuideViewModel(p1.resolveInstance(null, Application::class, null), extras)
+        return PsdGuideViewModel(p1.get(Application::class, null, null), extras!!)
     }
 }

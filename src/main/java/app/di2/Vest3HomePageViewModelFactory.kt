@@ -16,8 +16,8 @@ internal object Vest3HomePageViewModelFactory :
         // Like the set-password factory, this needs both Application and MainApi bound, or
         // resolution throws.
         return Vest3HomePageViewModel(
-            p1.resolveInstance(null, Application::class, null),
-            p1.resolveInstance(null, MainApi::class, null),
+            p1.get(Application::class, null, null),
+            p1.get(MainApi::class, null, null),
         )
     }
 }

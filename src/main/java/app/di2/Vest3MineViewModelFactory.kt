@@ -13,6 +13,6 @@ internal object Vest3MineViewModelFactory :
         p2: ParametersHolder
     ): Vest3MineViewModel {
         // The parameters holder is unused; only the Application is needed.
-        return Vest3MineViewModel(p1.resolveInstance(null, Application::class, null))
+        return Vest3MineViewModel(p1.get(Application::class, null, null))
     }
 }

@@ -16,8 +16,8 @@ internal object Vest3SetPasswordViewModelFactory :
         // Both dependencies are resolved from the calling scope; MainApi comes from the single in
         // the data module, so it is shared.
         return Vest3SetPasswordViewModel(
-            p1.resolveInstance(null, Application::class, null),
-            p1.resolveInstance(null, MainApi::class, null),
+            p1.get(Application::class, null, null),
+            p1.get(MainApi::class, null, null),
         )
     }
 }

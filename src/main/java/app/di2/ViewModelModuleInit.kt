@@ -26,7 +26,7 @@ import com.galvovia.applyprivatehidebox.widget.privatevideo.ExternalDialogViewMo
 import definition.ObjectDefinition
 import koin.KoinModule
 import koin.addDefinition
-import koin.resolveInstance
+import koin.definitions
 import koin.scopeQualifier
 import org.koin.core.definition.Kind
 
@@ -36,13 +36,7 @@ val ViewModelModuleInit: KoinModule.() -> Unit = {
     ObjectDefinition(
         scopeQualifier,
         Vest3SelectIconViewModel::class,
-        {
-            // Kind.Factory below means a new instance is built on every resolve; the store that
-            // holds it decides its lifetime.
-            Vest3SelectIconViewModel(
-                resolveInstance(null, Application::class, null)
-            )
-        },
+        Vest3SelectIconViewModelFactory,
         Kind.Factory,
         emptyList(),
         makeOptions(false)
@@ -57,12 +51,7 @@ val ViewModelModuleInit: KoinModule.() -> Unit = {
     ObjectDefinition(
         scopeQualifier,
         SplashSetPasswordViewModel::class,
-        {
-            // Needs only the Application; parameters passed in are ignored.
-            SplashSetPasswordViewModel(
-                resolveInstance(null, Application::class, null)
-            )
-        },
+        SplashSetPasswordViewModelFactory,
         Kind.Factory,
         emptyList(),
         makeOptions(false)
@@ -74,11 +63,7 @@ val ViewModelModuleInit: KoinModule.() -> Unit = {
     ObjectDefinition(
         scopeQualifier,
         Vest3SearchViewModel::class,
-        {
-            Vest3SearchViewModel(
-                resolveInstance(null, Application::class, null)
-            )
-        },
+        Vest3SearchViewModelFactory,
         Kind.Factory,
         emptyList(),
         makeOptions(false)
@@ -89,11 +74,7 @@ val ViewModelModuleInit: KoinModule.() -> Unit = {
     ObjectDefinition(
         scopeQualifier,
         Vest3AccountSettingViewModel::class,
-        {
-            Vest3AccountSettingViewModel(
-                resolveInstance(null, Application::class, null)
-            )
-        },
+        Vest3AccountSettingViewModelFactory,
         Kind.Factory,
         emptyList(),
         makeOptions(false)
@@ -107,7 +88,7 @@ val ViewModelModuleInit: KoinModule.() -> Unit = {
         {
             // The trailing comma is allowed by Kotlin and does not add an argument.
             Vest3MemberViewModel(
-                resolveInstance(null, Application::class, null),
+                get(Application::class, null, null),
             )
         },
         Kind.Factory,
@@ -121,11 +102,7 @@ val ViewModelModuleInit: KoinModule.() -> Unit = {
     ObjectDefinition(
         scopeQualifier,
         Vest3SplashViewModel::class,
-        {
-            Vest3SplashViewModel(
-                resolveInstance(null, Application::class, null),
-            )
-        },
+        Vest3SplashViewModelFactory,
         Kind.Factory,
         emptyList(),
         makeOptions(false)
@@ -137,11 +114,7 @@ val ViewModelModuleInit: KoinModule.() -> Unit = {
     ObjectDefinition(
         scopeQualifier,
         Vest3IconHiddenViewModel::class,
-        {
-            Vest3IconHiddenViewModel(
-                resolveInstance(null, Application::class, null),
-            )
-        },
+        Vest3IconHiddenViewModelFactory,
         Kind.Factory,
         emptyList(),
         makeOptions(false)
@@ -152,11 +125,7 @@ val ViewModelModuleInit: KoinModule.() -> Unit = {
     ObjectDefinition(
         scopeQualifier,
         Vest3WindowHiddenViewModel::class,
-        {
-            Vest3WindowHiddenViewModel(
-                resolveInstance(null, Application::class, null),
-            )
-        },
+        Vest3WindowHiddenViewModelFactory,
         Kind.Factory,
         emptyList(),
         makeOptions(false)
@@ -167,7 +136,7 @@ val ViewModelModuleInit: KoinModule.() -> Unit = {
     ObjectDefinition(
         scopeQualifier,
         Vest3CalculatorViewModel::class,
-        { Vest3CalculatorViewModel(resolveInstance(null, Application::class, null)) },
+        Vest3CalculatorViewModelFactory,
         Kind.Factory,
         emptyList(),
         makeOptions(false)
@@ -234,12 +203,7 @@ val ViewModelModuleInit: KoinModule.() -> Unit = {
     ObjectDefinition(
         scopeQualifier,
         IconGuideViewModel::class,
-        {
-            // getOrNull gives null when no Bundle was passed, so the ViewModel must accept a null
-            // extras.
-            val extras = it.getOrNull<Bundle>(Bundle::class)
-            IconGuideViewModel(resolveInstance(null, Application::class, null), extras)
-        },
+        IconGuideViewModelFactory,
         Kind.Factory,
         emptyList(),
         makeOptions(false)
@@ -250,11 +214,7 @@ val ViewModelModuleInit: KoinModule.() -> Unit = {
     ObjectDefinition(
         scopeQualifier,
         NewSelectIconViewModel::class,
-        {
-            // Same optional Bundle lookup as above; a missing Bundle passes null.
-            val extras = it.getOrNull<Bundle>(Bundle::class)
-            NewSelectIconViewModel(resolveInstance(null, Application::class, null), extras)
-        },
+        NewSelectIconViewModelFactory,
         Kind.Factory,
         emptyList(),
         makeOptions(false)
@@ -265,12 +225,7 @@ val ViewModelModuleInit: KoinModule.() -> Unit = {
     ObjectDefinition(
         scopeQualifier,
         NewChooseChannelViewModel::class,
-        {
-            // Extras are looked up by type, so the first Bundle found among the parameters is
-            // used.
-            val extras = it.getOrNull<Bundle>(Bundle::class)
-            NewChooseChannelViewModel(resolveInstance(null, Application::class, null), extras)
-        },
+        NewChooseChannelViewModelFactory,
         Kind.Factory,
         emptyList(),
         makeOptions(false)
@@ -283,11 +238,7 @@ val ViewModelModuleInit: KoinModule.() -> Unit = {
     ObjectDefinition(
         scopeQualifier,
         MainViewModel::class,
-        {
-            // MainViewModel gets the Bundle, or null, as its second argument.
-            val extras = it.getOrNull<Bundle>(Bundle::class)
-            MainViewModel(resolveInstance(null, Application::class, null), extras)
-        },
+        MainViewModelFactory,
         Kind.Factory,
         emptyList(),
         makeOptions(false)
@@ -298,11 +249,7 @@ val ViewModelModuleInit: KoinModule.() -> Unit = {
     ObjectDefinition(
         scopeQualifier,
         SpaceViewModel::class,
-        {
-            // Same optional-Bundle pattern; no other parameter is read.
-            val extras = it.getOrNull<Bundle>(Bundle::class)
-            SpaceViewModel(resolveInstance(null, Application::class, null), extras)
-        },
+        SpaceViewModelFactory,
         Kind.Factory,
         emptyList(),
         makeOptions(false)
@@ -316,7 +263,7 @@ val ViewModelModuleInit: KoinModule.() -> Unit = {
         {
             // Same pattern: Application from the scope, Bundle from the parameters if present.
             val extras = it.getOrNull<Bundle>(Bundle::class)
-            ExternalDialogViewModel(resolveInstance(null, Application::class, null), extras)
+            ExternalDialogViewModel(get(Application::class, null, null), extras)
         },
         Kind.Factory,
         emptyList(),

@@ -9,6 +9,7 @@ object AppLogger {
     @JvmStatic val instance: AppLogger get() = this
 
     @JvmStatic fun log(msg: String?) { Log.i(TAG, msg.toString()) }
+    @JvmStatic fun log(e: Throwable) { Log.i(TAG, "error", e) }
     @JvmStatic fun d(msg: String?) { Log.d(TAG, msg.toString()) }
     @JvmStatic fun debug(msg: String?) { Log.d(TAG, msg.toString()) }
     @JvmStatic fun info(msg: String?) { Log.i(TAG, msg.toString()) }
