@@ -16,6 +16,6 @@ internal object AccountSettingViewModelFactory :
         p1: Scope,
         p2: ParametersHolder
     ): AccountSettingViewModel {
-        return AccountSettingViewModel(p1.resolveInstance(null, Application::class, null))
+        return AccountSettingViewModel(p1.get(Application::class, null, null))
     }
 }

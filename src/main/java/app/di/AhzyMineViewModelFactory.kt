@@ -14,6 +14,6 @@ internal object AhzyMineViewModelFactory : Function2<Scope, ParametersHolder, Ah
         p1: Scope,
         p2: ParametersHolder
     ): AhzyMineViewModel {
-        return AhzyMineViewModel(p1.resolveInstance(null, Application::class, null))
+        return AhzyMineViewModel(p1.get(Application::class, null, null))
     }
 }
