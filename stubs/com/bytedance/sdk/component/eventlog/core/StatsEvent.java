@@ -4,6 +4,11 @@ package com.bytedance.sdk.component.eventlog.core;
 public class StatsEvent {
     public String eventId;
     public int type;
+    public long timestamp;
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
 
     public String getEventId() {
         return eventId;
