@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.bytedance.msdk.api.MediationAdItem;
 import com.bytedance.msdk.api.ad.core.model.DislikeInteractionCallback;
 import com.bytedance.msdk.api.ad.core.model.DislikeWindow;
-import com.bytedance.msdk.base.AdItem;
+import com.bytedance.msdk.ad.AdItem;
 import com.bytedance.msdk.base.BaseAd;
 
 import java.util.List;

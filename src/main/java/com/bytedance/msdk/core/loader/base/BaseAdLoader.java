@@ -3,7 +3,7 @@ package com.bytedance.msdk.core.loader.base;
 import android.content.Context;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
-import com.bytedance.msdk.ad.LoadedAd;
+import com.bytedance.msdk.ad.AdItem;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.slot.AdSlot;
 import com.bytedance.msdk.core.callback.AdLoader;
@@ -58,13 +58,13 @@ public abstract class BaseAdLoader implements AdLoader {
         init(context);
     }
 
-    public void notifyAdResult(LoadedAd ad, AdError error) {
+    public void notifyAdResult(AdItem ad, AdError error) {
         if (callback != null) {
             callback.onAdLoaded(ad, error);
         }
     }
 
-    public void notifyAdList(List<LoadedAd> adList) {
+    public void notifyAdList(List<AdItem> adList) {
         if (callback != null) {
             callback.onAdsLoaded(adList);
         }

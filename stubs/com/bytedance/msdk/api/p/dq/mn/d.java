@@ -1,0 +1,20 @@
+// Stand-in for the GroMore mediation config holder (GroMore mediation SDK, not served): keeps the values a network's config carries.
+package com.bytedance.msdk.api.p.dq.mn;
+
+import java.util.Map;
+
+public class d {
+    public String ox, p, s, iw, mn, d;
+    public long dq;
+    public Map dqMap, dMap;
+
+    public void ox(String v) { ox = v; }
+    public void p(String v) { p = v; }
+    public void dq(long v) { dq = v; }
+    public void s(String v) { s = v; }
+    public void dq(Map v) { dqMap = v; }
+    public void iw(String v) { iw = v; }
+    public void mn(String v) { mn = v; }
+    public void d(Map v) { dMap = v; }
+    public void d(String v) { d = v; }
+}
