@@ -39,7 +39,7 @@ abstract class BaseTabManager(
     abstract val tabSelectedIconRes: Array<Int>?
     abstract val tabUnselectedIconRes: Array<Int>?
 
-    /** 建立标签：每个 Fragment 一个标签（id 为其下标），再选中 initialTab */
+    /** 建立标签：每个 Fragment 一个标签（id 为其下标） */
     fun create() {
         mTabHost.setup(mContext, mFragmentManager, android.R.id.tabcontent)
         mTabHost.tabWidget.dividerDrawable = ContextCompat.getDrawable(mContext, dividerDrawableRes)
@@ -48,7 +48,6 @@ abstract class BaseTabManager(
             mTabHost.addTab(spec, cls, null)
         }
         mTabHost.setOnTabChangedListener(tabChangeHandler)
-        mTabHost.currentTab = initialTab
     }
 
     /** 标签页变化监听器 */

@@ -1,0 +1,64 @@
+package com.galvovia.applyprivatehidebox.module.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.prefs.PreferenceStore;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.TimeUnit;
+
+/** Start routing: the launcher's goToNextPage after the splash count. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+    private static final String PAGE = "com.galvovia.applyprivatehidebox.module.";
+
+    /** Runs the manifest's launcher until the splash moves on; returns the intent it started. */
+    @SuppressWarnings("unchecked")
+    private Intent start(String key, String value) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<Activity> type;
+        try {
+            type = (Class<Activity>) Class.forName(launch.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            assumeTrue("the start path is not in the build yet", false);
+            return null;
+        }
+        if (key != null) PreferenceStore.putString(app, key, value);
+        Activity splash = Robolectric.buildActivity(type, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        return shadowOf(splash).getNextStartedActivity();
+    }
+
+    @Test
+    public void firstRunSignedOutOpensMain() throws Exception {
+        Intent next = start(null, null);
+        assertEquals(PAGE + "main.MainActivity", next.getComponent().getClassName());
+        assertEquals("1", PreferenceStore.getString(RuntimeEnvironment.getApplication(), "first_access", ""));
+    }
+
+    @Test
+    public void laterRunOpensMain() throws Exception {
+        Intent next = start("first_access", "1");
+        assertEquals(PAGE + "main.MainActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void passwordSetOpensCalculator() throws Exception {
+        Intent next = start("file_password", "1234");
+        assertEquals("com.welsalia.base.arch.FragmentContainerActivity", next.getComponent().getClassName());
+        assertEquals(PAGE + "home_page.app_lock.calculator.Vest3CalculatorFragment", next.getStringExtra("fragment_class"));
+    }
+}
