@@ -8,11 +8,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class Vest3SplashFragment : MYBaseFragment<FragmentSplashVest3Binding, Vest3SplashViewModel>() {
     override fun isShowTopBar(): Boolean = false
 
-    val viewModel: Vest3SplashViewModel by viewModel()
+    private val viewModelLazy: Lazy<Vest3SplashViewModel> = viewModel()
 
     var stateCode = 1
 
-    override fun provideViewModel(): Vest3SplashViewModel = viewModel
+    override fun getViewModel(): Vest3SplashViewModel = viewModelLazy.value
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
