@@ -328,7 +328,7 @@ class FragmentMineVest3BindingImpl : FragmentMineVest3Binding {
         var isVip = false
         var showOpenVip = false
         var localHasVip: String? = null
-        var userData: LiveData<User>? = null
+        var userData: LiveData<User?>? = null
         var user: User? = null
         var avatarUrl: String? = null
         // 0x33 is the union of 0x31, 0x32 and 0x30, so this block is skipped when only the page

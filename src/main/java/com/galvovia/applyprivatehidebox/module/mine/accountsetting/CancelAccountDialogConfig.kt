@@ -30,7 +30,7 @@ class CancelAccountDialogConfig(
                 .setOnClickListener(DialogDismissClickListener(dialog, 1))
             // Confirmation runs the cancel-account request (not the logout one).
             view.findViewById<TextView>(R.id.textViewConfirm).setOnClickListener {
-                fragment.viewModel.value.execute(CancelAccountRequestLambda(null))
+                fragment.viewModelLazy.value.execute(CancelAccountRequestLambda(null))
                     .onSuccess(OnCancelAccountSuccessLambda(fragment, null)).onError(CancelAccountFailureHandler(commonDialog, null))
             }
         }

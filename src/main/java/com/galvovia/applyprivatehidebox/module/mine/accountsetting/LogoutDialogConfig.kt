@@ -30,7 +30,7 @@ class LogoutDialogConfig (
                 .setOnClickListener(DialogCancelClickListener(dialog, 1))
             // Confirmation runs the logout request on the fragment's view model.
             view.findViewById<TextView>(R.id.textViewConfirm).setOnClickListener {
-                fragment.viewModel.value.execute(LogoutRequestLambda(null))
+                fragment.viewModelLazy.value.execute(LogoutRequestLambda(null))
                     .onSuccess(OnLogoutSuccessLambda(fragment, null)).onError(LogoutFailureHandler(commonDialog, null))
             }
         }

@@ -11,6 +11,6 @@ class OnCancelAccountSuccessLambda(
     private val continuation: Continuation<*>?
 ) : suspend (CoroutineScope, Unit) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, result: Unit) {
-        fragment.n()
+        fragment.requireActivity().finish()
     }
 }

@@ -1,7 +1,6 @@
 package com.galvovia.applyprivatehidebox.module.mine.accountsetting
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.galvovia.applyprivatehidebox.databinding.FragmentAccountSettingVest3Binding
 import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -9,20 +8,20 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 /**
  * Account settings screen; binds this fragment and its view model into the account setting layout.
  */
-class Vest3AccountSettingFragment : MYBaseFragment() {
+class Vest3AccountSettingFragment : MYBaseFragment<FragmentAccountSettingVest3Binding, Vest3AccountSettingViewModel>() {
 
     companion object {
         const val DEFAULT_CODE = 0
     }
 
-    override fun p(): BaseViewModel {
-        return viewModel.value
+    override fun getViewModel(): Vest3AccountSettingViewModel {
+        return viewModelLazy.value
     }
 
     /**
      * NONE skips locking, so the view model must only be read on the main thread.
      */
-    val viewModel = lazy(LazyThreadSafetyMode.NONE) {
+    val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
         getViewModel<Vest3AccountSettingViewModel>()
     }
 
@@ -30,10 +29,10 @@ class Vest3AccountSettingFragment : MYBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Forces the lazy view model to be created before the binding receives it.
-        viewModel.value
-        (i() as FragmentAccountSettingVest3Binding).setPage(this)
-        (i() as FragmentAccountSettingVest3Binding).setViewModel(viewModel.value)
-        (i() as FragmentAccountSettingVest3Binding).lifecycleOwner = this
-        o?.m("账号设置")
+        viewModelLazy.value
+        mViewBinding.setPage(this)
+        mViewBinding.setViewModel(viewModelLazy.value)
+        mViewBinding.lifecycleOwner = this
+        topBar?.m("账号设置")
     }
 }

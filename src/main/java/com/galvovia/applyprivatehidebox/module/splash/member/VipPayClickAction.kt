@@ -5,7 +5,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.welsalia.common.module.mine.vip.m_2
 import com.welsalia.common.module.mine.vip.p_2
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
-import com.welsalia.common.n_2
+import com.welsalia.common.AhzyAccount
 
 /**
  * Chooses the payment route from the current goods info; nothing happens when it is null.
@@ -34,20 +34,21 @@ class VipPayClickAction(private val fragment: Vest3MemberFragment, private val v
         // Member type "5" pays directly and needs a non-null t value and name, or the !! throws.
         if (info.memberType == "5") {
             fragment.p().j()
-            n_2.a.pay(
+            AhzyAccount.pay(
                 fragment.requireActivity(),
                 fragment.p().t.value!!,
                 info.name!!,
-                AhzyVipViewModel.a.a(
+                AhzyVipViewModel.formatPrice(
                     info,
                     false
                 ),
+                false,
                 m_2(fragment)
             )
             return
         }
 
         // Every other goods type goes through login, with the purchase continuing in p_2.
-        AhzyLoginActivity.a.a(fragment.x(), fragment.requireContext(), null, p_2(fragment, null, info))
+        AhzyLoginActivity.launchLogin(fragment.x(), fragment.requireContext(), null, p_2(fragment, null, info))
     }
 }
