@@ -1,0 +1,77 @@
+package com.galvovia.applyprivatehidebox.module.mine.accountsetting
+
+import android.content.Intent
+import android.widget.TextView
+import com.galvovia.applyprivatehidebox.R
+import com.galvovia.applyprivatehidebox.data.net.MainApi
+import com.welsalia.base.arch.FragmentContainerActivity
+import com.welsalia.common.AhzyAccount
+import com.welsalia.common.ServerStandIn
+import com.welsalia.common.data.bean.User
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import retrofit2.Retrofit
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class AccountSettingDialogsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = ServerStandIn()
+
+    @After
+    fun tearDown() {
+        server.close()
+        stopKoin()
+    }
+
+    /** Opens account settings signed in, taps [row] and confirms its dialog. */
+    private fun confirm(row: Int): Vest3AccountSettingFragment {
+        startKoin { androidContext(app); modules(module { viewModel { Vest3AccountSettingViewModel(get(), Retrofit.Builder().baseUrl("http://localhost:18080/").build().create(MainApi::class.java)) } }) }
+        AhzyAccount.setUser(app, User(id = "u1"))
+        val intent = Intent(app, FragmentContainerActivity::class.java)
+            .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, Vest3AccountSettingFragment::class.java.name)
+        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get().fragment as Vest3AccountSettingFragment
+        page.requireView().findViewById<TextView>(row).performClick()
+        ServerStandIn.waitUntil { ShadowDialog.getLatestDialog() != null }
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.textViewConfirm).performClick()
+        return page
+    }
+
+    @Test
+    fun logoutThroughItsDialogClearsTheUser() {
+        val page = confirm(R.id.tvLogout)
+        ServerStandIn.waitUntil { page.requireActivity().isFinishing }
+        assertEquals(listOf("logout"), server.paths())
+        assertFalse(AhzyAccount.isLogin(app))
+    }
+
+    @Test
+    fun cancelAccountThroughItsDialogClearsTheUser() {
+        val page = confirm(R.id.tvCancelAccount)
+        ServerStandIn.waitUntil { page.requireActivity().isFinishing }
+        assertEquals(listOf("account/cancel"), server.paths())
+        assertFalse(AhzyAccount.isLogin(app))
+    }
+
+    @Test
+    fun logoutServerErrorKeepsTheUser() {
+        server.failing += "logout"
+        confirm(R.id.tvLogout)
+        ServerStandIn.waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("退出失败，请稍后再试", ShadowToast.getTextOfLatestToast())
+        assertTrue(AhzyAccount.isLogin(app))
+    }
+}

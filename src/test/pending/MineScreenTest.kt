@@ -1,0 +1,51 @@
+package com.galvovia.applyprivatehidebox.module.mine
+
+import android.content.Intent
+import android.widget.TextView
+import com.galvovia.applyprivatehidebox.R
+import com.welsalia.base.arch.FragmentContainerActivity
+import com.welsalia.common.ServerStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class MineScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = ServerStandIn()
+
+    @After
+    fun tearDown() {
+        server.close()
+        stopKoin()
+    }
+
+    private fun open(): Vest3MineFragment {
+        val intent = Intent(app, FragmentContainerActivity::class.java)
+            .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, Vest3MineFragment::class.java.name)
+        return Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get().fragment as Vest3MineFragment
+    }
+
+    @Test
+    fun signedOutWithTheRecommendationSwitchKept() {
+        startKoin { androidContext(app); modules(module { viewModel { Vest3MineViewModel(get()) } }) }
+        val page = open()
+        ServerStandIn.waitUntil { "goods" in server.paths() }
+        assertEquals("立即登录", page.requireView().findViewById<TextView>(R.id.tvNickName).text.toString())
+        page.requireView().findViewById<android.view.View>(R.id.rlSwitch).performClick()
+        assertEquals("已关闭个性化推荐服务", ShadowToast.getTextOfLatestToast())
+        page.requireActivity().finish()
+        open().requireView().findViewById<android.view.View>(R.id.rlSwitch).performClick()
+        assertEquals("已打开个性化推荐服务", ShadowToast.getTextOfLatestToast())
+    }
+}
