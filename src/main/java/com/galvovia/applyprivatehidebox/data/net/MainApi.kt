@@ -1,4 +1,4 @@
 package com.galvovia.applyprivatehidebox.data.net
 
-/** The app's Retrofit service for its own server (view models hold it; no page calls a method of it). */
+/** The app's own server API (Retrofit); the pages call no endpoint of it yet. */
 interface MainApi
