@@ -48,7 +48,7 @@ public class IconGuideFragmentTest {
     public void restoreKeepsTheOriginalIcon() {
         PackageManager pm = activity.getPackageManager();
         pm.setComponentEnabledSetting(new ComponentName(activity, SPLASH + "4"), COMPONENT_ENABLED_STATE_ENABLED, 0);
-        page.getBinding().appIcon.performClick();
+        page.getMViewBinding().appIcon.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.change_ICON).performClick();
         assertEquals(COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(new ComponentName(activity, SPLASH)));

@@ -55,7 +55,7 @@ public class PsdGuideFragmentTest {
         PreferenceStore.put(RuntimeEnvironment.getApplication(), "file_password", "1111");
         PsdGuideFragment page = open(PsdGuideFragment.class);
         shadowOf(Looper.getMainLooper()).idle();
-        page.getBinding().tv4.performClick();
+        page.getMViewBinding().tv4.performClick();
         assertEquals("4", next().getStringExtra("change_or_remove"));
     }
 }

@@ -30,7 +30,7 @@ public class Vest3SetPasswordFragmentTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
         Vest3SetPasswordFragment page = (Vest3SetPasswordFragment) activity.getSupportFragmentManager().getFragments().get(0);
         shadowOf(Looper.getMainLooper()).idle();
-        (second ? page.getBinding().hintSetPass2 : page.getBinding().hintSetPass).performClick();
+        (second ? page.getMViewBinding().hintSetPass2 : page.getMViewBinding().hintSetPass).performClick();
         return shadowOf(activity).getNextStartedActivity().getStringExtra("change_or_remove");
     }
 

@@ -53,7 +53,7 @@ public class Vest3IconHiddenFragmentTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
         Vest3IconHiddenFragment page = (Vest3IconHiddenFragment) activity.getSupportFragmentManager().getFragments().get(0);
 
-        page.getBinding().iconHiddenCardSetButton.performClick();
+        page.getMViewBinding().iconHiddenCardSetButton.performClick();
         page.getViewModel().setSelectedIndex(2);
         confirm(R.id.tv_icon_confirm);
         assertEquals(COMPONENT_ENABLED_STATE_ENABLED, state(activity, SPLASH + "7"));
@@ -61,7 +61,7 @@ public class Vest3IconHiddenFragmentTest {
         assertEquals(COMPONENT_ENABLED_STATE_DISABLED, state(activity, SPLASH + "1"));
         assertEquals("2", PreferenceStore.get(activity, "icon_status", ""));
 
-        page.getBinding().iconHiddenCardSetButton2.performClick();
+        page.getMViewBinding().iconHiddenCardSetButton2.performClick();
         confirm(R.id.tv_confirm);
         assertEquals(COMPONENT_ENABLED_STATE_ENABLED, state(activity, SPLASH));
         assertEquals(COMPONENT_ENABLED_STATE_DISABLED, state(activity, SPLASH + "7"));

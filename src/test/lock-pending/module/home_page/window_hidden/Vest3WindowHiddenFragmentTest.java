@@ -39,10 +39,10 @@ public class Vest3WindowHiddenFragmentTest {
         new InterstitialResultHandler(page).invoke(false);
         assertEquals("1", PreferenceStore.get(activity, "is_window_hidden", ""));
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
-        assertTrue(page.getBinding().recommandSwitcher.isChecked());
+        assertTrue(page.getMViewBinding().recommandSwitcher.isChecked());
         new InterstitialResultHandler(page).invoke(false);
         assertEquals("", PreferenceStore.get(activity, "is_window_hidden", ""));
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
-        assertFalse(page.getBinding().recommandSwitcher.isChecked());
+        assertFalse(page.getMViewBinding().recommandSwitcher.isChecked());
     }
 }

@@ -83,7 +83,7 @@ public class NewSetPasswordFragmentTest {
         type("9999");
         assertEquals("1111", saved());
         type("1111");
-        assertEquals("输入新密码", page.getBinding().tvTitle.getText().toString());
+        assertEquals("输入新密码", page.getMViewBinding().tvTitle.getText().toString());
         type("2222");
         assertEquals("2222", saved());
         assertEquals(Vest3CalculatorFragment.class.getName(), next());

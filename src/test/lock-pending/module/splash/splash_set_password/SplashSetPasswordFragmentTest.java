@@ -38,7 +38,7 @@ public class SplashSetPasswordFragmentTest {
 
     @Test
     public void fourDigitsAreSavedThenTheIconPage() {
-        page.getBinding().verifyCode.setText("2580");
+        page.getMViewBinding().verifyCode.setText("2580");
         assertEquals("2580", PreferenceStore.get(activity, "file_password", ""));
         assertEquals(Vest3SelectIconFragment.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getStringExtra(FragmentContainerActivity.FRAGMENT_CLASS));
@@ -46,7 +46,7 @@ public class SplashSetPasswordFragmentTest {
 
     @Test
     public void skipGoesToMain() {
-        page.getBinding().skipBtn.performClick();
+        page.getMViewBinding().skipBtn.performClick();
         assertEquals("", PreferenceStore.get(activity, "file_password", ""));
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }

@@ -9,9 +9,12 @@ import android.widget.LinearLayout
 import androidx.activity.OnBackPressedCallback
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.util.ViewBindingUtil
 import com.welsalia.base.widget.TopBar
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Base page: inflates the ViewBinding named by VB into mViewBinding (with a [TopBar] above it
@@ -28,8 +31,6 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     val viewModel: VM
         @JvmName("requireViewModel") get() = getViewModel()
 
-    fun getBinding(): VB = mViewBinding
-
     fun finish() { activity?.finish() }
 
     open fun isShowTopBar(): Boolean = true
@@ -43,6 +44,17 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     open fun shouldLockOrientation(): Boolean = true
 
     open fun isAdEnabled(): Boolean = true
+
+    open fun isSwipeBackEnabled(): Boolean = true
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : ViewBinding> getBinding(): T = mViewBinding as T
+
+    /** Leaves the page as the back key does. */
+    fun navigateBack() = requireActivity().onBackPressed()
+
+    /** Runs [block] on the main thread while the page lives. */
+    fun launch(block: suspend CoroutineScope.() -> Unit) = lifecycleScope.launch(block = block)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mViewBinding = ViewBindingUtil.inflate(this, inflater, container)

@@ -38,7 +38,7 @@ public class Vest3CalculatorFragmentTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity.class)
                 .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, Vest3CalculatorFragment.class.getName());
         activity = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
-        binding = ((Vest3CalculatorFragment) activity.getSupportFragmentManager().getFragments().get(0)).getBinding();
+        binding = ((Vest3CalculatorFragment) activity.getSupportFragmentManager().getFragments().get(0)).getMViewBinding();
     }
 
     @Test

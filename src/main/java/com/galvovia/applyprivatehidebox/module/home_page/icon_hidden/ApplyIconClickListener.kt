@@ -35,7 +35,7 @@ class ApplyIconClickListener(
         // of "icon_status" must parse it back to an int.
         PreferenceStore.put(commonDialog.requireContext(), "icon_status", fragment.getViewModel().selectedIndex.toString() + "")
         ToastUtil.showToast(commonDialog, "正在设置应用图标以及应用名,请稍候...")
-        fragment.getBinding().iconImgStatus.setImageResource(
+        fragment.mViewBinding.iconImgStatus.setImageResource(
             fragment.getViewModel().iconResIds.get(fragment.getViewModel().selectedIndex)
         )
         dialog!!.dismiss()
