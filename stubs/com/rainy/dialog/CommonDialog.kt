@@ -1,5 +1,5 @@
 // Stand-in for the unserved com.rainy dialog library: a dialog showing a layout that a binder
-// callback fills (p is the library's shrunk name of setLayout).
+// callback fills (p is the library's shrunk name of setLayout; E a ready content view, s the binder).
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -11,6 +11,10 @@ import android.view.ViewGroup
 class CommonDialog : BaseDialog() {
     private var layoutId = 0
     private var binder: ((View, Dialog) -> Unit)? = null
+    var E: View? = null
+    var s: ((View, Dialog) -> Unit)?
+        get() = binder
+        set(value) { binder = value }
 
     fun setLayout(layoutId: Int, binder: (View, Dialog) -> Unit) {
         this.layoutId = layoutId
@@ -24,7 +28,7 @@ class CommonDialog : BaseDialog() {
     fun setCanceledOnTouchOutside(cancelable: Boolean) = setCancelableOutside(cancelable)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(layoutId, container, false)
+        E ?: inflater.inflate(layoutId, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -1,9 +1,13 @@
 package com.welsalia.permission
 
+import android.os.Looper
 import android.provider.Settings
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.rainy.dialog.commonDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,9 +27,15 @@ class PermissionRequestHandlerTest {
     private val handler = PermissionRequestHandler({ denied = true }, fragment, { granted = true }, { false })
 
     @Test
-    fun grantedRunsAction() {
+    fun grantedRunsActionAndClosesBanner() {
+        val banner = commonDialog(PermissionDialogConfigurator(fragment)).also { it.show(fragment) }
+        PermissionDialogHolder.dialog = banner
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue((banner.requireView() as TextView).text.startsWith("读写权限"))
         handler.onPermissionGranted(arrayListOf("android.permission.CAMERA"), true)
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(granted)
+        assertNull(banner.dialog)
     }
 
     @Test
