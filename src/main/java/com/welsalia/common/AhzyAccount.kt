@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.module.update.UpdateDialogConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -19,6 +20,9 @@ import com.welsalia.common.data.bean.User
 object AhzyAccount {
     private const val PREFS = "ahzy_account"
     private const val KEY_USER = "user"
+
+    /** 更新弹窗的样式 */
+    val dialogConfig = UpdateDialogConfig()
 
     private fun prefs(context: Context) = context.applicationContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
 

@@ -16,6 +16,8 @@ class ServerStandIn : AutoCloseable {
     val requests = mutableListOf<Pair<String, Map<String, String>>>()
     val vipUsers = mutableSetOf<String>()
     val failing = mutableSetOf<String>()
+    /** Answer of "version" (the latest app); any other path ending in .apk answers a small file. */
+    var version = """{"versionCode":0}"""
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 18080), 0)
 
     init {
@@ -28,6 +30,8 @@ class ServerStandIn : AutoCloseable {
                 path in failing -> null
                 path == "goods" -> """[{"id":"g1","name":"月卡","realPrice":12.0,"originalPrice":30.0,"reducedPrice":2.0},
                     {"id":"g2","name":"年卡","realPrice":68.0,"originalPrice":198.0,"selectedSwitch":true}]"""
+                path == "version" -> version
+                path.endsWith(".apk") -> "APK"
                 path == "vip/state" -> """{"vip":${form["userId"] in vipUsers}}"""
                 else -> """{"code":0}"""
             }

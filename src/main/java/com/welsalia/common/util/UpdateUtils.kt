@@ -3,6 +3,9 @@ package com.welsalia.common.util
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.core.content.pm.PackageInfoCompat
+import com.google.gson.JsonObject
+import com.welsalia.common.CommonLib
 import com.welsalia.common.module.update.Callback
 import okhttp3.ResponseBody
 import java.io.File
@@ -14,6 +17,13 @@ object UpdateUtils {
         "xiaomi" to "com.xiaomi.market", "huawei" to "com.huawei.appmarket", "honor" to "com.hihonor.appmarket",
         "vivo" to "com.bbk.appstore", "oppo" to "com.heytap.market"
     )
+
+    /** 服务端的最新版本（versionCode、content、apkUrl、force），不比本机新时为 null */
+    fun newVersion(context: Context): JsonObject? {
+        val info = CommonLib.post("version").asJsonObject
+        val current = PackageInfoCompat.getLongVersionCode(context.packageManager.getPackageInfo(context.packageName, 0))
+        return info.takeIf { it["versionCode"].asLong > current }
+    }
 
     /** 写入 [path]，进度以百分比回调 */
     fun saveFile(context: Context, body: ResponseBody, path: String, callback: Callback) {

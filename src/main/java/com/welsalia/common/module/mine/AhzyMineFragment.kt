@@ -4,10 +4,13 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.common.module.update.UpdateDialog
 import com.welsalia.common.util.UpdateUtils
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.withContext
 
 /** 我的页面基类：会员页入口、版本更新；页面本身是协程作用域，销毁时取消 */
 abstract class AhzyMineFragment<VB : ViewDataBinding, VM : AhzyMineViewModel> : BaseVMFragment<VB, VM>(),
@@ -22,9 +25,11 @@ abstract class AhzyMineFragment<VB : ViewDataBinding, VM : AhzyMineViewModel> : 
 
     fun mineViewModel(): AhzyMineViewModel = getViewModel()
 
-    /** 有新版本时打开应用市场 */
+    /** 有新版本时弹出更新弹窗 */
     suspend fun checkVersionUpdate(fragment: Fragment) {
-        UpdateUtils.openAppMarket(fragment.requireContext(), false)
+        val info = withContext(Dispatchers.IO) { runCatching { UpdateUtils.newVersion(fragment.requireContext()) }.getOrNull() } ?: return
+        val force = info["force"]?.asBoolean == true
+        UpdateDialog(fragment.requireActivity(), info["content"]?.asString, info["versionCode"].asInt, force, force, info["apkUrl"]?.asString).show()
     }
 
     override fun onDestroy() {

@@ -9,7 +9,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.concurrent.futures.c_2
 import com.welsalia.base.util.AppInstallUtils
 import com.welsalia.common.AhzyAccount
 import com.welsalia.common.R
@@ -20,6 +19,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
+import java.io.File
 
 class UpdateDialog(
     context: Activity,
@@ -61,7 +61,7 @@ class UpdateDialog(
     fun downloadApk(): Boolean {
         // 异步下载
         val apkPath = "${context.externalCacheDir?.path ?: context.cacheDir.path}/$versionCode.apk"
-        if (c_2.e(apkPath)) { // 跳过下载进行安装
+        if (File(apkPath).exists()) { // 跳过下载进行安装
             AppInstallUtils.installApk(context, apkPath)
             return false
         }

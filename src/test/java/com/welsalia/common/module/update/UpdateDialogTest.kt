@@ -1,0 +1,65 @@
+package com.welsalia.common.module.update
+
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.common.ServerStandIn
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.welsalia.common.module.mine.AhzyMineViewModel
+import com.welsalia.common.net.AhzyApi
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import retrofit2.Retrofit
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class UpdateDialogTest {
+    private val server = ServerStandIn()
+    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    private val page = Fragment().also { activity.supportFragmentManager.beginTransaction().add(it, "p").commitNow() }
+    private val mine = object : AhzyMineFragment<ViewDataBinding, AhzyMineViewModel>() {
+        override fun openMemberPage() {}
+        override fun getViewModel(): AhzyMineViewModel = throw UnsupportedOperationException()
+    }
+
+    init {
+        startKoin { modules(module { single { Retrofit.Builder().baseUrl("http://localhost:18080/").build().create(AhzyApi::class.java) } }) }
+    }
+
+    @After
+    fun tearDown() {
+        server.close()
+        stopKoin()
+    }
+
+    /** The server offers [version]; the mine page's check shows the dialog and the user confirms. */
+    private fun confirm(version: String) {
+        server.version = version
+        runBlocking { mine.checkVersionUpdate(page) }
+        (ShadowDialog.getLatestDialog() as UpdateDialog).confirmButton.performClick()
+    }
+
+    @Test
+    fun forcedUpdateDownloadsAndInstalls() {
+        confirm("""{"versionCode":2,"content":"新版本","apkUrl":"http://localhost:18080/app.apk","force":true}""")
+        ServerStandIn.waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("application/vnd.android.package-archive", shadowOf(activity).nextStartedActivity.type)
+        assertEquals("APK", File(activity.externalCacheDir, "2.apk").readText())
+    }
+
+    @Test
+    fun plainUpdateOpensMarket() {
+        confirm("""{"versionCode":2,"content":"新版本"}""")
+        assertEquals("market://details?id=${activity.packageName}", shadowOf(activity).nextStartedActivity.dataString)
+    }
+}
