@@ -1,9 +1,9 @@
 package com.galvovia.applyprivatehidebox.module.home_page
 
-import account.UserStore
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.coroutine.CoroutineTask
+import com.welsalia.common.AhzyAccount
 import com.welsalia.common.CommonLib
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
@@ -14,22 +14,45 @@ import com.galvovia.applyprivatehidebox.data.event.AddIconEvent
 import com.galvovia.applyprivatehidebox.data.net.MainApi
 import com.galvovia.applyprivatehidebox.module.base.MYBaseViewModel
 import app.logging.AppLogger
+import android.content.Context
+import app.prefs.getStringPref
+import app.prefs.savePref
+import com.google.gson.Gson
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
 
 class Vest3HomePageViewModel(
-    private val app: Application,
+    app: Application,
     val mainApi: MainApi
 ) : MYBaseViewModel(app) {
 
-    val appList = MutableLiveData<List<NewAppInfo?>?>()
+    val appList = MutableLiveData<List<NewAppInfo>?>()
     val loadingFlag: MutableLiveData<Boolean> = MutableLiveData(false)
-    val currentUser: MutableLiveData<User?> = MutableLiveData(UserStore.getUser(app))
+    val currentUser: MutableLiveData<User?> = MutableLiveData(AhzyAccount.getUser(app))
     val selectedGood = MutableLiveData<GoodInfoWrap?>()
     var listener: AppAddedListener? = null
 
     private var goodList: List<GoodInfoWrap>? = null
+
+    init {
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onCleared() {
+        EventBus.getDefault().unregister(this)
+        super.onCleared()
+    }
+
+    /** The apps saved under "appInfoList", or an empty list. */
+    fun loadInfo(context: Context): List<NewAppInfo> =
+        Gson().fromJson<List<NewAppInfo>>(app.getStringPref("appInfoList", ""), NewAppInfoListType().type) ?: listOf()
+
+    /** Saves [list] under "appInfoList", without the icons, which are loaded again from the system. */
+    fun saveInfo(context: Context, list: List<NewAppInfo>) {
+        context.savePref("appInfoList", Gson().toJson(list.map { it.copy(icon = null) }))
+    }
     /**
      * Runs on the main thread because it assigns appList.value directly.
      */
