@@ -2,6 +2,11 @@
 package com.bykv.vk.openvk.api.proto;
 
 public interface ValueSet {
+    /** A value worked out when it is read. */
+    interface ValueGetter {
+        Object get();
+    }
+
     <T> T objectValue(int key, Class<T> cls);
 
     default String stringValue(int key) {
