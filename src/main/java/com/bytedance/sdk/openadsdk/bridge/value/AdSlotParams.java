@@ -148,12 +148,8 @@ public class AdSlotParams {
             this.values = DefaultValues.from(params.values);
         }
 
-        /**
-         * This call passes the value first and the key second, which is the reverse of the other
-         * setters.
-         */
         public AdSlotParamsBuilder setRatio(float ratio) {
-            values.putFloat(ratio, 260009);
+            values.putFloat(260009, ratio);
             return this;
         }
 
@@ -172,11 +168,8 @@ public class AdSlotParams {
             return this;
         }
 
-        /**
-         * Like setRatio, this call passes the value before the key.
-         */
         public AdSlotParamsBuilder setScale(float scale) {
-            values.putFloat(scale, 260008);
+            values.putFloat(260008, scale);
             return this;
         }
 
