@@ -236,16 +236,16 @@ public abstract class AdViewBridge extends BaseAdBridge {
     public abstract List<AdMeta> getMetaList();
     public abstract String getCodeId();
     public abstract Map<String, Object> getExtraMap();
-    public abstract void setDislikeDialogTrigger(Activity activity, DislikeDialogTrigger dislikeStrategy);
+    public abstract void showActivityWithTrigger(Activity activity, DislikeDialogTrigger dislikeStrategy);
     public abstract void setEventReporter(AdEventReporter reporter);
     public abstract void registerViews(Activity activity, ViewGroup viewGroup, List<View> dislikeView, List<View> closeView, List<View> creativeView, DislikeViewCallback callback, MediationAdCallback mediationCallback);
     public abstract AdResult showActivity(Activity activity);
     public abstract AdResult showDislike(TTDislikeDialogAbstract val);
     public abstract void setInteractionCallback(InteractionCallback val);
-    public abstract void setDislikeExposureEvent(DislikeExposureEvent dislikeExposureEvent);
+    public abstract void setExposure(DislikeExposureEvent dislikeExposureEvent);
     public abstract void setData(String val);
-    public abstract void registerViews(ViewGroup viewGroup, List<View> dislikeView, List<View> closeView, View specialView, DislikeViewCallback callback);
-    public abstract void registerViews(ViewGroup viewGroup, List<View> dislikeView, List<View> closeView, List<View> creativeView, View specialView, DislikeViewCallback callback);
+    public abstract void bindViews(ViewGroup viewGroup, List<View> dislikeView, List<View> closeView, View specialView, DislikeViewCallback callback);
+    public abstract void bindViewLists(ViewGroup viewGroup, List<View> dislikeView, List<View> closeView, List<View> creativeView, View specialView, DislikeViewCallback callback);
     public abstract MediationManagerProxy getSettings();
     public abstract AdMeta getMeta();
     public abstract String getDescription();
@@ -255,9 +255,9 @@ public abstract class AdViewBridge extends BaseAdBridge {
     public abstract AdActionBridge getSlot();
     public abstract AdListBridge getAdList();
     public abstract String getTitle();
-    public abstract void registerViews(ViewGroup viewGroup, List<View> dislikeView, List<View> closeView, DislikeViewCallback callback);
-    public abstract void registerViews(ViewGroup viewGroup, List<View> dislikeView, List<View> closeView, List<View> creativeView, List<View> extraView, View specialView, DislikeViewCallback callback);
-    public abstract void registerViews(ViewGroup viewGroup, View closeView, DislikeViewCallback callback);
+    public abstract void bindLists(ViewGroup viewGroup, List<View> dislikeView, List<View> closeView, DislikeViewCallback callback);
+    public abstract void bindAllViews(ViewGroup viewGroup, List<View> dislikeView, List<View> closeView, List<View> creativeView, List<View> extraView, View specialView, DislikeViewCallback callback);
+    public abstract void bindView(ViewGroup viewGroup, View closeView, DislikeViewCallback callback);
 
     @Override
     public <T> T call(final int methodId, ValueSet params, Class<T> cls) {
@@ -283,7 +283,7 @@ public abstract class AdViewBridge extends BaseAdBridge {
             case 140107:
                 // Seven-slot layout: container, four view slots (three lists, one view) shifted by
                 // the extra list, then the dislike callback at index 6.
-                registerViews(params.objectValue(0, ViewGroup.class),
+                bindAllViews(params.objectValue(0, ViewGroup.class),
                     params.objectValue(1, List.class),
                     params.objectValue(2, List.class),
                     params.objectValue(3, List.class),
@@ -294,7 +294,7 @@ public abstract class AdViewBridge extends BaseAdBridge {
             case 140106:
                 // Six-slot layout: container, three lists, a special view, and the dislike
                 // callback at index 5.
-                registerViews(params.objectValue(0, ViewGroup.class),
+                bindViewLists(params.objectValue(0, ViewGroup.class),
                     params.objectValue(1, List.class),
                     params.objectValue(2, List.class),
                     params.objectValue(3, List.class),
@@ -304,7 +304,7 @@ public abstract class AdViewBridge extends BaseAdBridge {
             case 140105:
                 // Five-slot layout: container, two lists, a special view, and the dislike callback
                 // at index 4.
-                registerViews(params.objectValue(0, ViewGroup.class),
+                bindViews(params.objectValue(0, ViewGroup.class),
                     params.objectValue(1, List.class),
                     params.objectValue(2, List.class),
                     params.objectValue(3, View.class),
@@ -312,14 +312,14 @@ public abstract class AdViewBridge extends BaseAdBridge {
                 break;
             case 140104:
                 // Four-slot layout: container, two lists, dislike callback at index 3.
-                registerViews(params.objectValue(0, ViewGroup.class),
+                bindLists(params.objectValue(0, ViewGroup.class),
                     params.objectValue(1, List.class),
                     params.objectValue(2, List.class),
                     new DislikeViewCallback(params.objectValue(3, Bridge.class)));
                 break;
             case 140103:
                 // Three-slot layout: container, a single close view, dislike callback at index 2.
-                registerViews(params.objectValue(0, ViewGroup.class),
+                bindView(params.objectValue(0, ViewGroup.class),
                     params.objectValue(1, View.class),
                     new DislikeViewCallback(params.objectValue(2, Bridge.class)));
                 break;
@@ -332,11 +332,11 @@ public abstract class AdViewBridge extends BaseAdBridge {
             case 140112:
                 // Activity at index 0, trigger Bridge at index 1 wrapped in a DislikeDialogTrigger
                 // proxy.
-                setDislikeDialogTrigger(params.objectValue(0, Activity.class),
+                showActivityWithTrigger(params.objectValue(0, Activity.class),
                     new DislikeDialogTrigger(params.objectValue(1, Bridge.class)));
                 break;
             case 140111:
-                setDislikeExposureEvent(new DislikeExposureEvent(params.objectValue(0, Bridge.class)));
+                setExposure(new DislikeExposureEvent(params.objectValue(0, Bridge.class)));
                 break;
             case 140117:
                 // Only overload that takes an Activity first; the mediation callback Bridge sits

@@ -18,9 +18,9 @@ import com.bytedance.sdk.openadsdk.bridge.report.ExtraDataReporter;
 import com.bytedance.sdk.openadsdk.event.api.model.callback.DislikeRenderEvent;
 import com.bytedance.sdk.openadsdk.event.api.model.callback.DislikeStateHolder;
 import com.bytedance.sdk.openadsdk.event.api.model.data.DislikeClickEvent;
-import com.bytedance.sdk.openadsdk.trigger.api.model.callback.DislikeDialogTrigger;
-import com.bytedance.sdk.openadsdk.view.api.model.callback.DislikeExposureEvent;
-import com.bytedance.sdk.openadsdk.view.api.model.callback.DislikeViewCallback;
+import com.bytedance.sdk.openadsdk.dislike.api.proto.proxy.DislikeDialogTrigger;
+import com.bytedance.sdk.openadsdk.interaction.api.proto.proxy.DislikeExposureEvent;
+import com.bytedance.sdk.openadsdk.interaction.api.proto.proxy.DislikeViewCallback;
 
 import java.util.List;
 import java.util.Map;

@@ -15,9 +15,9 @@ import com.bytedance.sdk.openadsdk.bridge.ad.AdViewBridge;
 import com.bytedance.sdk.openadsdk.bridge.ad.ExtendedAdBridge;
 import com.bytedance.sdk.openadsdk.bridge.report.AdEventReporter;
 import com.bytedance.sdk.openadsdk.bridge.report.ExtraDataReporter;
-import com.bytedance.sdk.openadsdk.trigger.api.model.callback.DislikeDialogTrigger;
-import com.bytedance.sdk.openadsdk.view.api.model.callback.DislikeExposureEvent;
-import com.bytedance.sdk.openadsdk.view.api.model.callback.DislikeViewCallback;
+import com.bytedance.sdk.openadsdk.dislike.api.proto.proxy.DislikeDialogTrigger;
+import com.bytedance.sdk.openadsdk.interaction.api.proto.proxy.DislikeExposureEvent;
+import com.bytedance.sdk.openadsdk.interaction.api.proto.proxy.DislikeViewCallback;
 
 import java.util.List;
 import java.util.Map;

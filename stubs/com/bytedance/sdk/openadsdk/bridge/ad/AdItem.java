@@ -1,0 +1,5 @@
+// Stand-in for the Pangle ad list Item (Pangle SDK, not served): an entry of an ad list bridge.
+package com.bytedance.sdk.openadsdk.bridge.ad;
+
+public abstract class AdItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Pangle dislike RenderEvent callback (Pangle SDK, not served): handed to an ad view bridge.
+package com.bytedance.sdk.openadsdk.event.api.model.callback;
+
+public class DislikeRenderEvent {
+}
