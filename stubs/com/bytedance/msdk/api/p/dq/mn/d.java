@@ -1,4 +1,5 @@
-// Stand-in for the GroMore mediation config holder (GroMore mediation SDK, not served): keeps the values a network's config carries.
+// Stand-in for the GroMore mediation config holder (GroMore mediation SDK, not served): keeps the values a network's config carries;
+// the getters return them (which getter reads which value can't be told from the obfuscated names: a plain pairing).
 package com.bytedance.msdk.api.p.dq.mn;
 
 import java.util.Map;
@@ -17,4 +18,14 @@ public class d {
     public void mn(String v) { mn = v; }
     public void d(Map v) { dMap = v; }
     public void d(String v) { d = v; }
+
+    public String ox() { return ox; }
+    public String p() { return p; }
+    public long s() { return dq; }
+    public String ia() { return s; }
+    public Map<String, Object> o() { return dqMap; }
+    public String iw() { return iw; }
+    public String kk() { return mn; }
+    public Map<String, String> mn() { return dMap; }
+    public String d() { return d; }
 }
