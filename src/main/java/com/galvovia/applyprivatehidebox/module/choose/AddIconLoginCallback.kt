@@ -4,7 +4,7 @@ import com.galvovia.applyprivatehidebox.data.adapter.autoLoginAndAutoVip
 import com.galvovia.applyprivatehidebox.data.bean.NewAppInfo
 import com.galvovia.applyprivatehidebox.data.event.AddIconEvent
 import app.prefs.ToastUtil
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus as EventDispatcher
 
 class AddIconLoginCallback(
     private val item: NewAppInfo,
@@ -19,9 +19,10 @@ class AddIconLoginCallback(
             val activity = fragment.requireActivity()
             // This inner success shadows the outer one; the icon is added only when this second
             // step reports true.
-            activity.autoLoginAndAutoVip(
-                fragment.loginLauncherLazy.value,
-                fragment.vipLauncherLazy.value,
+            autoLoginAndAutoVip(
+                activity,
+                fragment.loginLauncher,
+                fragment.vipLauncher,
                 true
             ) { success ->
                 if (success) {

@@ -38,20 +38,21 @@ class Vest3HomePageFragment : MYBaseFragment<FragmentHomePageBinding, Vest3HomeP
     /**
      * Login 回调
      */
-    private val loginLauncherObserver = lazy {
+    val loginLauncherObserver = lazy {
         AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
 
     /**
      * Vip 回调
      */
-    private val vipLauncherObserver = lazy {
+    val vipLauncherObserver = lazy {
         AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel.setViewModelAction(this@Vest3HomePageFragment)
+        viewModel.listener = this@Vest3HomePageFragment
         mViewBinding.page = this@Vest3HomePageFragment
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this@Vest3HomePageFragment
@@ -104,17 +105,8 @@ class Vest3HomePageFragment : MYBaseFragment<FragmentHomePageBinding, Vest3HomeP
             0,
             408,
             ListHelperGetSimpleItemCallbackClosure<NewAppInfo>(),
-            { _, _, newAppInfo -> // 单击
-                newAppInfo?.let {
-                    viewModel.launchAppDual(requireContext(), newAppInfo)
-                }
-            },
-            { _, _, newAppInfo -> // 长按
-                newAppInfo?.let {
-                    viewModel.showDeleteAppDialog(requireContext(), newAppInfo)
-                }
-                true
-            },
+            FragmentItemClickListener(this), // 单击
+            ItemLongPressListener(this), // 长按
             null
         ) {
             override fun getLayoutId(position: Int): Int {
