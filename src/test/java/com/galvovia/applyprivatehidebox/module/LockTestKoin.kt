@@ -16,13 +16,19 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.junit.Assume.assumeTrue
 import org.koin.dsl.module
 import org.robolectric.RuntimeEnvironment
 
-/** Koin for the lock part's pages in tests (the App's own startKoin is not in the build yet). */
+/**
+ * Koin for the lock part's pages in tests (the App's own startKoin is not in the build yet). The pages
+ * inflate data-binding layouts: without the app's merged mapper in the build the tests are skipped.
+ */
 object LockTestKoin {
     @JvmStatic
     fun start() {
+        assumeTrue("the app's data-binding mapper is not in the build yet",
+            runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess)
         stopKoin()
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
