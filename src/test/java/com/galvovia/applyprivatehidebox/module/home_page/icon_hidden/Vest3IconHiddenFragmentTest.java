@@ -3,12 +3,14 @@ package com.galvovia.applyprivatehidebox.module.home_page.icon_hidden;
 import static android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
 import static android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Process;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -22,6 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowProcess;
+
+import java.time.Duration;
 
 import app.prefs.PreferenceStore;
 import com.galvovia.applyprivatehidebox.module.LockTestKoin;
@@ -60,6 +65,8 @@ public class Vest3IconHiddenFragmentTest {
         assertEquals(COMPONENT_ENABLED_STATE_DISABLED, state(activity, SPLASH));
         assertEquals(COMPONENT_ENABLED_STATE_DISABLED, state(activity, SPLASH + "1"));
         assertEquals("2", PreferenceStore.get(activity, "icon_status", ""));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // then the app restarts
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
 
         page.getMViewBinding().iconHiddenCardSetButton2.performClick();
         confirm(R.id.tv_confirm);
