@@ -1,6 +1,6 @@
 package com.bytedance.sdk.gromore.dq.dq.mediation.ad;
 
-import convert.AdConverter;
+import converter.AdConverter;
 
 import com.bytedance.msdk.api.AdSourceInfo;
 import com.bytedance.msdk.api.MediationAdItem;
@@ -10,8 +10,8 @@ import com.bytedance.sdk.gromore.dq.adapter.AdInfoWrapper;
 import com.bytedance.sdk.gromore.dq.adapter.EmptyAdInfo;
 import com.bytedance.sdk.gromore.dq.adapter.MsdkAdWrapper;
 import com.bytedance.sdk.gromore.dq.adapter.RewardAdApi;
-import com.bytedance.sdk.gromore.core.impl.AdInfo;
-import com.bytedance.sdk.gromore.core.impl.MediationAdInfo;
+import com.bytedance.sdk.gromore.core.ad.AdItemInfo;
+import com.bytedance.sdk.gromore.core.ad.MediationAdInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,28 +36,28 @@ public class MediationAdWrapper implements RewardAdApi {
     }
 
     @Override
-    public void resume() {
+    public void destroy() {
         if (manager != null) {
             manager.resume();
         }
     }
 
     @Override
-    public void setAdCallback(AdCallback callback) {
+    public void setCloseListener(AdCallback callback) {
 
     }
 
     @Override
-    public List<AdInfo> getAdInfoList() {
+    public List<AdItemInfo> getBiddingAds() {
         // Always returns a fresh, non-null list; null items are skipped, and AdConverter decides
         // what each item adds to the result.
-        List<AdInfo> result = new ArrayList<>();
+        List<AdItemInfo> result = new ArrayList<>();
         if (manager != null) {
             List<MediationAdItem> tmp = manager.getAdItems();
             if (tmp != null) {
                 for (MediationAdItem item : tmp) {
                     if (item != null) {
-                        AdConverter.addTo(item, result);
+                        AdConverter.appendItemInfo(item, result);
                     }
                 }
             }
@@ -67,14 +67,14 @@ public class MediationAdWrapper implements RewardAdApi {
     }
 
     @Override
-    public List<AdInfo> getCachedAdInfoList() {
-        List<AdInfo> result = new ArrayList<>();
+    public List<AdItemInfo> getWaterfallAds() {
+        List<AdItemInfo> result = new ArrayList<>();
         if (manager != null) {
             List<MediationAdItem> tmp = manager.getCachedAdItems();
             if (tmp != null) {
                 for (MediationAdItem item : tmp) {
                     if (item != null) {
-                        AdConverter.addTo(item, result);
+                        AdConverter.appendItemInfo(item, result);
                     }
                 }
             }
@@ -84,7 +84,7 @@ public class MediationAdWrapper implements RewardAdApi {
     }
 
     @Override
-    public List<MediationAdInfo> getAdSourceInfoList() {
+    public List<MediationAdInfo> getAdInfos() {
         // Each non-null source info becomes one MsdkAdWrapper, so the order follows
         // getAdSourceInfos.
         List<MediationAdInfo> result = new ArrayList<>();
@@ -103,8 +103,8 @@ public class MediationAdWrapper implements RewardAdApi {
     }
 
     @Override
-    public AdInfo getShowAdInfo() {
-        AdInfo result;
+    public AdItemInfo getBiddingInfo() {
+        AdItemInfo result;
         if (manager != null) {
             // With a delegate present, the show item is wrapped even if it is null, so EmptyAdInfo
             // appears only when the delegate itself is missing.
@@ -117,8 +117,8 @@ public class MediationAdWrapper implements RewardAdApi {
     }
 
     @Override
-    public AdInfo getBestAdInfo() {
-        AdInfo result;
+    public AdItemInfo getWaterfallInfo() {
+        AdItemInfo result;
         if (manager != null) {
             result = new AdInfoWrapper(manager.getBestAdItem());
         } else {
@@ -129,15 +129,15 @@ public class MediationAdWrapper implements RewardAdApi {
     }
 
     @Override
-    public void setPreferH5(boolean preferH5) {
+    public void setMuted(boolean preferH5) {
 
     }
 
     /**
-     * Reports a constant value regardless of the delegate state; isCached behaves the same way.
+     * Reports a constant value regardless of the delegate state; isLoaded behaves the same way.
      */
     @Override
-    public boolean isExpired() {
+    public boolean isBidding() {
         return false;
     }
 
@@ -152,7 +152,7 @@ public class MediationAdWrapper implements RewardAdApi {
     }
 
     @Override
-    public boolean isCached() {
+    public boolean isLoaded() {
         return false;
     }
 }
