@@ -1,4 +1,4 @@
-// Stand-in for a Pangle bridge-backed wrapper (Pangle SDK, not served): keeps the peer bridge it talks through.
+// Stand-in for a Pangle bridge-backed wrapper (Pangle SDK, not served): keeps the peer bridge it talks through; its load callbacks do nothing.
 package com.bytedance.sdk.openadsdk.r.dq.d.dq;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
@@ -8,5 +8,11 @@ public class iw {
 
     public iw(Bridge bridge) {
         this.bridge = bridge;
+    }
+
+    public void dq(int code, String message) {
+    }
+
+    public void dq(java.util.List<com.bytedance.sdk.openadsdk.bridge.ad.jy> ads) {
     }
 }
