@@ -24,6 +24,8 @@ abstract class BaseDialog : DialogFragment() {
     fun setDimAmount(amount: Float) { dim = amount }
     fun setDialogCancelable(cancelable: Boolean) { backCancelable = cancelable }
     fun setCancelableOutside(cancelable: Boolean) { outsideCancelable = cancelable }
+    fun setCancelOutside(cancelable: Boolean) = setCancelableOutside(cancelable)
+    @JvmName("widthScaleOf") fun setWidthScale(scale: Float) = k(scale)
     fun i(cancelable: Boolean) = setDialogCancelable(cancelable)
     fun j(cancelable: Boolean) = setCancelableOutside(cancelable)
     fun k(scale: Float) { widthScale = scale }
