@@ -14,7 +14,7 @@ import com.bytedance.sdk.gromore.core.ad.wrapper.AppInfoWrapper;
 import com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract;
 import com.bytedance.sdk.openadsdk.bridge.ad.AdListBridge;
 import com.bytedance.sdk.openadsdk.bridge.ad.AdResult;
-import com.bytedance.sdk.openadsdk.dislike.ui.callback.bridge.DislikeDialogTrigger;
+import com.bytedance.sdk.openadsdk.dislike.api.proto.proxy.DislikeDialogTrigger;
 import com.bytedance.sdk.openadsdk.mediation.ad.feed.bridge.listener.MediationDownloadListener;
 import com.bytedance.sdk.openadsdk.mediation.ad.feed.bridge.model.MediationAppInfo;
 import com.bytedance.sdk.openadsdk.mediation.ad.feed.bridge.model.MediationDislike;
