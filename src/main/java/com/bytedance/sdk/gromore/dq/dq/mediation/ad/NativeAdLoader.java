@@ -4,12 +4,12 @@ import android.content.Context;
 import android.view.View;
 
 import com.bytedance.msdk.api.AdError;
-import com.bytedance.msdk.api.ad.format.nativead.NativeAdInfo;
+import com.bytedance.msdk.api.ad.interaction.NativeAdInfo;
 import com.bytedance.msdk.api.ad.format.nativead.NativeAdLoadListener;
 import com.bytedance.msdk.api.ad.format.nativead.NativeViewCreator;
 import com.bytedance.msdk.api.param.AdLoadParams;
 import com.bytedance.msdk.core.manager.MediationAdDelegate;
-import com.bytedance.sdk.gromore.core.impl.AdLoadable;
+import com.bytedance.sdk.gromore.core.ad.AdLoadable;
 import com.bytedance.sdk.gromore.dq.dq.ad.BridgeAdWrapper;
 import com.bytedance.sdk.gromore.core.impl.ad.NativeAdInfoWrapper;
 import com.bytedance.sdk.openadsdk.bridge.ad.DislikeListenerBase;

@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.bridge.ad.AdResult;
 import com.bytedance.sdk.openadsdk.bridge.ad.DislikeListenerBase;
 import com.bytedance.sdk.openadsdk.bridge.report.AdEventReporter;
 import com.bytedance.sdk.openadsdk.bridge.report.ExtraDataReporter;
-import com.bytedance.sdk.openadsdk.dislike.api.callback.listener.DislikeDialogTrigger;
+import com.bytedance.sdk.openadsdk.dislike.api.proto.proxy.DislikeDialogTrigger;
 import com.bytedance.sdk.openadsdk.event.ad.interaction.listener.AdCloseListener;
 import com.bytedance.sdk.openadsdk.event.ad.interaction.listener.AdInteractionListener;
 import com.bytedance.sdk.openadsdk.event.ad.interaction.listener.AdShowListener;
