@@ -1,8 +1,9 @@
 package app.prefs
 
 import android.content.Context
+import android.view.View
+import android.widget.ScrollView
 import android.widget.Toast
-import com.welsalia.common.databinding.ActivityHttpLogBinding
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import java.io.Serializable
 
@@ -17,7 +18,7 @@ class ToastOrScrollRunnable(private val context: Context, private val msg: Seria
                 }
 
                 else -> {
-                    ((context as HttpLogActivity).n() as ActivityHttpLogBinding).sticky.scrollTo((msg as List<*>).size - 1, false, false)
+                    ((context as HttpLogActivity).mViewBinding.root.getChildAt(0) as ScrollView).fullScroll(View.FOCUS_DOWN)
                 }
             }
         }

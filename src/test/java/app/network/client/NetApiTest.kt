@@ -1,12 +1,9 @@
 package app.network.client
 
-import android.app.Application
-import android.content.Context
 import app.identity.DeviceIdReader
 import app.prefs.getLongPref
 import app.registry.RetrofitClients
 import com.sun.net.httpserver.HttpServer
-import com.welsalia.common.IAhzyParamsProvider
 import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.runBlocking
@@ -18,21 +15,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = NetApiTest.TestApp::class)
 class NetApiTest {
-
-    class TestApp : Application(), IAhzyParamsProvider {
-        override fun isDebug() = false
-        override fun vipPageClass() = androidx.fragment.app.Fragment::class.java
-    }
 
     private val hits = AtomicInteger()
     private var failures = 0
@@ -50,14 +37,6 @@ class NetApiTest {
             ex.responseBody.use { it.write(body) }
         }
         server.start()
-        val app = RuntimeEnvironment.getApplication()
-        startKoin {
-            modules(module {
-                single<Context> { app }
-                single<Application> { app }
-                single { RetrofitClients.moshi }
-            })
-        }
         DeviceIdReader.ids = arrayOf("test", "", "")
         DeviceIdReader.loaded = true
         api = RetrofitClients.genRetrofitClient(HttpClientConfig2(), "http://127.0.0.1:${server.address.port}/")
@@ -67,7 +46,6 @@ class NetApiTest {
     @After
     fun tearDown() {
         server.stop(0)
-        stopKoin()
     }
 
     @Test

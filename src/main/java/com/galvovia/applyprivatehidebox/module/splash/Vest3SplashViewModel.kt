@@ -17,7 +17,7 @@ class Vest3SplashViewModel(app: Application, val mainApi: MainApi) : MYBaseViewM
     val iconResLiveData = MutableLiveData(R.mipmap.app_logo)
 
     fun applyDividerStyle(divider: View) {
-        val displayMetrics = getAppContext().resources.displayMetrics
+        val displayMetrics = app.resources.displayMetrics
         val layoutParams = divider.layoutParams
 
         // 6dp, rounded to whole pixels

@@ -13,7 +13,6 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import com.galvovia.applyprivatehidebox.R;
-import com.galvovia.applyprivatehidebox.module.LockTestKoin;
 import com.galvovia.applyprivatehidebox.module.splash.select_icon.NewSelectIconFragment;
 import com.welsalia.base.arch.FragmentContainerActivity;
 
@@ -36,7 +35,6 @@ public class IconGuideFragmentTest {
 
     @Before
     public void open() {
-        LockTestKoin.start();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity.class)
                 .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, IconGuideFragment.class.getName());
         activity = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();

@@ -9,7 +9,6 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import com.galvovia.applyprivatehidebox.R;
-import com.galvovia.applyprivatehidebox.module.LockTestKoin;
 import com.galvovia.applyprivatehidebox.module.splash.splash_set_password.NewSetPasswordFragment;
 import com.welsalia.base.arch.FragmentContainerActivity;
 
@@ -28,7 +27,6 @@ public class PsdGuideFragmentTest {
     private FragmentActivity activity;
 
     private <T> T open(Class<T> page) {
-        LockTestKoin.start();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity.class)
                 .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, page.getName());
         activity = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();

@@ -1,7 +1,6 @@
 package com.galvovia.applyprivatehidebox.module.splash;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -29,13 +28,7 @@ public class SplashActivityTest {
     private Intent start(String key, String value) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<Activity> type;
-        try {
-            type = (Class<Activity>) Class.forName(launch.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            assumeTrue("the start path is not in the build yet", false);
-            return null;
-        }
+        Class<Activity> type = (Class<Activity>) Class.forName(launch.getComponent().getClassName());
         if (key != null) PreferenceStore.putString(app, key, value);
         Activity splash = Robolectric.buildActivity(type, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);

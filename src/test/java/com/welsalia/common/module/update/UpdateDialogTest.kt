@@ -6,20 +6,15 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.ServerStandIn
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.module.mine.AhzyMineViewModel
-import com.welsalia.common.net.AhzyApi
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import retrofit2.Retrofit
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,14 +27,9 @@ class UpdateDialogTest {
         override fun getViewModel(): AhzyMineViewModel = throw UnsupportedOperationException()
     }
 
-    init {
-        startKoin { modules(module { single { Retrofit.Builder().baseUrl("http://localhost:18080/").build().create(AhzyApi::class.java) } }) }
-    }
-
     @After
     fun tearDown() {
         server.close()
-        stopKoin()
     }
 
     /** The server offers [version]; the mine page's check shows the dialog and the user confirms. */

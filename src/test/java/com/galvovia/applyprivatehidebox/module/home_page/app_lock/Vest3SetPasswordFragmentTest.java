@@ -8,7 +8,6 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.galvovia.applyprivatehidebox.module.LockTestKoin;
 import com.welsalia.base.arch.FragmentContainerActivity;
 
 import org.junit.Test;
@@ -23,7 +22,6 @@ import app.prefs.PreferenceStore;
 public class Vest3SetPasswordFragmentTest {
 
     private String modeAfterClicking(String saved, boolean second) {
-        LockTestKoin.start();
         PreferenceStore.put(RuntimeEnvironment.getApplication(), "file_password", saved);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity.class)
                 .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, Vest3SetPasswordFragment.class.getName());

@@ -17,7 +17,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.galvovia.applyprivatehidebox.R;
 import com.welsalia.base.arch.FragmentContainerActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,15 +28,9 @@ import org.robolectric.shadows.ShadowProcess;
 import java.time.Duration;
 
 import app.prefs.PreferenceStore;
-import com.galvovia.applyprivatehidebox.module.LockTestKoin;
 
 @RunWith(RobolectricTestRunner.class)
 public class Vest3IconHiddenFragmentTest {
-
-    @Before
-    public void koin() {
-        LockTestKoin.start();
-    }
 
     private static final String SPLASH = "com.galvovia.applyprivatehidebox.module.splash.SplashActivity";
 

@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.welsalia.base.arch.FragmentContainerActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,15 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.prefs.PreferenceStore;
-import com.galvovia.applyprivatehidebox.module.LockTestKoin;
 
 @RunWith(RobolectricTestRunner.class)
 public class Vest3WindowHiddenFragmentTest {
-
-    @Before
-    public void koin() {
-        LockTestKoin.start();
-    }
 
     @Test
     public void toggleSetsFlagSecureAndTwiceReturns() {

@@ -14,7 +14,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvovia.applyprivatehidebox.R;
-import com.galvovia.applyprivatehidebox.module.LockTestKoin;
 import com.welsalia.base.arch.FragmentContainerActivity;
 
 import org.junit.Test;
@@ -33,7 +32,6 @@ public class SelectIconPagesTest {
     private static final String SPLASH = "com.galvovia.applyprivatehidebox.module.splash.SplashActivity";
 
     private void pickFourthIcon(Class<? extends Fragment> cls) {
-        LockTestKoin.start();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity.class)
                 .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, cls.getName());
         FragmentActivity activity = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().visible().get();

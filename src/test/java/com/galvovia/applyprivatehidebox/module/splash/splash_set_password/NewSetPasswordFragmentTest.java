@@ -14,7 +14,6 @@ import com.galvovia.applyprivatehidebox.module.guide.IconGuideFragment;
 import com.galvovia.applyprivatehidebox.module.home_page.app_lock.calculator.Vest3CalculatorFragment;
 import com.welsalia.base.arch.FragmentContainerActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,15 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.prefs.PreferenceStore;
-import com.galvovia.applyprivatehidebox.module.LockTestKoin;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewSetPasswordFragmentTest {
-
-    @Before
-    public void koin() {
-        LockTestKoin.start();
-    }
 
     private FragmentActivity activity;
     private NewSetPasswordFragment page;

@@ -7,7 +7,6 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.galvovia.applyprivatehidebox.module.LockTestKoin;
 import com.galvovia.applyprivatehidebox.module.main.MainActivity;
 import com.galvovia.applyprivatehidebox.module.splash.select_icon.Vest3SelectIconFragment;
 import com.welsalia.base.arch.FragmentContainerActivity;
@@ -29,7 +28,6 @@ public class SplashSetPasswordFragmentTest {
 
     @Before
     public void open() {
-        LockTestKoin.start();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity.class)
                 .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, SplashSetPasswordFragment.class.getName());
         activity = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();

@@ -11,9 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -25,14 +22,12 @@ class AccountSettingViewModelTest {
 
     @Before
     fun signIn() {
-        startKoin { androidContext(app) }
         AhzyAccount.setUser(app, User(id = "u1"))
     }
 
     @After
     fun tearDown() {
         server.close()
-        stopKoin()
     }
 
     @Test

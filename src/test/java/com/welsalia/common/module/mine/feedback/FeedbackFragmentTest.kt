@@ -3,43 +3,23 @@ package com.welsalia.common.module.mine.feedback
 import android.widget.Button
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.ServerStandIn
-import com.welsalia.common.net.AhzyApi
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
-import retrofit2.Retrofit
 
 @RunWith(RobolectricTestRunner::class)
 class FeedbackFragmentTest {
     private val server = ServerStandIn()
 
-    @Before
-    fun koin() {
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(module {
-                single { Retrofit.Builder().baseUrl("http://localhost:18080/").build().create(AhzyApi::class.java) }
-                viewModel { FeedbackViewModel(get(), get()) }
-            })
-        }
-    }
-
     @After
     fun tearDown() {
         server.close()
-        stopKoin()
     }
 
     private fun page(): FeedbackFragment {

@@ -12,7 +12,6 @@ import com.galvovia.applyprivatehidebox.databinding.FragmentCalculatorVest3Bindi
 import com.galvovia.applyprivatehidebox.module.main.MainActivity;
 import com.welsalia.base.arch.FragmentContainerActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,15 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.prefs.PreferenceStore;
-import com.galvovia.applyprivatehidebox.module.LockTestKoin;
 
 @RunWith(RobolectricTestRunner.class)
 public class Vest3CalculatorFragmentTest {
-
-    @Before
-    public void koin() {
-        LockTestKoin.start();
-    }
 
     private FragmentActivity activity;
     private FragmentCalculatorVest3Binding binding;
