@@ -31,6 +31,8 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     val viewModel: VM
         @JvmName("requireViewModel") get() = getViewModel()
 
+    fun finish() { activity?.finish() }
+
     open fun isShowTopBar(): Boolean = true
 
     open fun isStatusBarDark(): Boolean = true
@@ -67,6 +69,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        getViewModel().readArguments(arguments)
         if (shouldLockOrientation()) {
             requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }

@@ -17,16 +17,16 @@ class ApplyIconClickListener(
     override fun onClick(v: View?) {
         // Clears every alternate entry first so only one launcher component stays enabled after
         // this click.
-        fragment.getViewModel().uninstallIcon(fragment.getViewModel().componentNames)
+        fragment.getViewModel().disableComponents(fragment.getViewModel().componentNames)
         // Turn off the default launcher entry, then turn on the chosen one
-        fragment.getViewModel().getApp().packageManager.setComponentEnabledSetting(
+        fragment.getViewModel().app.packageManager.setComponentEnabledSetting(
             ComponentName(commonDialog.requireContext(), "com.galvovia.applyprivatehidebox.module.splash.SplashActivity"),
             PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
             PackageManager.DONT_KILL_APP
         )
         // Enables the entry at selectedIndex; componentNames must hold ComponentName values and
         // selectedIndex must be inside its bounds, or the cast or the lookup throws.
-        fragment.getViewModel().getApp().packageManager.setComponentEnabledSetting(
+        fragment.getViewModel().app.packageManager.setComponentEnabledSetting(
             fragment.getViewModel().componentNames[fragment.getViewModel().selectedIndex] as ComponentName,
             PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
             PackageManager.DONT_KILL_APP
@@ -35,7 +35,7 @@ class ApplyIconClickListener(
         // of "icon_status" must parse it back to an int.
         PreferenceStore.put(commonDialog.requireContext(), "icon_status", fragment.getViewModel().selectedIndex.toString() + "")
         ToastUtil.showToast(commonDialog, "正在设置应用图标以及应用名,请稍候...")
-        fragment.getBinding().iconImgStatus.setImageResource(
+        fragment.mViewBinding.iconImgStatus.setImageResource(
             fragment.getViewModel().iconResIds.get(fragment.getViewModel().selectedIndex)
         )
         dialog!!.dismiss()

@@ -19,16 +19,16 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Collects the first full code from the verify-code field, stores it as the file password and
  * closes; stage 1 also opens the icon picker.
  */
-class SplashSetPasswordFragment : MYBaseFragment() {
+class SplashSetPasswordFragment : MYBaseFragment<FragmentSplashSetPasswordBinding, SplashSetPasswordViewModel>() {
     companion object{
         const val INITIAL_INDEX = 0
     }
     private val viewModelLazy: Lazy<SplashSetPasswordViewModel> = viewModel()
-    override fun getPasswordViewModel(): SplashSetPasswordViewModel {
+    override fun getViewModel(): SplashSetPasswordViewModel {
         return viewModelLazy.value
     }
 
-    override fun isTopBarEnabled(): Boolean {
+    override fun isShowTopBar(): Boolean {
         return false
     }
 

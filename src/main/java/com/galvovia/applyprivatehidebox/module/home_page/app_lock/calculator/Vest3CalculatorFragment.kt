@@ -29,6 +29,7 @@ class Vest3CalculatorFragment :
     }
 
     companion object CalculatorLauncher {
+        const val DEFAULT_STATUS = 0
         /**
          * Starts this fragment with calculator_status 0, which the view model reads from its
          * arguments.
