@@ -151,7 +151,7 @@ public class LitePal {
                     args[i] = t == int.class ? (Object) (i >= types.length - 1 - masks ? -1 : 0)
                             : t == long.class ? 0L : t == boolean.class ? false : t == float.class ? 0f
                             : t == double.class ? 0d : t == short.class ? (short) 0 : t == byte.class ? (byte) 0
-                            : t == char.class ? (char) 0 : null;
+                            : t == char.class ? (Object) (char) 0 : null;
                 }
                 c.setAccessible(true);
                 return modelClass.cast(c.newInstance(args));

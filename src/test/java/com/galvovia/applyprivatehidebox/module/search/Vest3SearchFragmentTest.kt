@@ -1,19 +1,11 @@
 package com.galvovia.applyprivatehidebox.module.search
 
 import android.content.Intent
-import com.galvovia.applyprivatehidebox.data.net.RetrofitServiceProvider
 import com.welsalia.base.arch.FragmentContainerActivity
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -22,14 +14,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class Vest3SearchFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun setUp() {
-        startKoin { androidContext(app); modules(module { viewModel { Vest3SearchViewModel(get(), RetrofitServiceProvider().mainApi) } }) }
-    }
-
-    @After
-    fun tearDown() = stopKoin()
 
     /** The search button's handler is empty in the app: the page opens and the button does nothing. */
     @Test

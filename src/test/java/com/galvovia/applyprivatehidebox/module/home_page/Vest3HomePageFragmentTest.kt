@@ -11,20 +11,12 @@ import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.galvovia.applyprivatehidebox.R
-import com.galvovia.applyprivatehidebox.data.net.RetrofitServiceProvider
 import com.galvovia.applyprivatehidebox.module.choose.NewChooseChannelFragment
-import com.galvovia.applyprivatehidebox.module.choose.NewChooseChannelViewModel
 import com.welsalia.base.arch.FragmentContainerActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -38,13 +30,6 @@ class Vest3HomePageFragmentTest {
 
     @Before
     fun setUp() {
-        startKoin {
-            androidContext(app)
-            modules(module {
-                viewModel { Vest3HomePageViewModel(get(), RetrofitServiceProvider().mainApi) }
-                viewModel { NewChooseChannelViewModel(get()) }
-            })
-        }
         for ((pkg, label) in listOf("com.b" to "Beta", "com.a" to "Alpha", "com.sys" to "System")) {
             val ai = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label; if (pkg == "com.sys") flags = ApplicationInfo.FLAG_SYSTEM }
             shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = ai })
@@ -53,9 +38,6 @@ class Vest3HomePageFragmentTest {
                 ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = pkg; name = "$pkg.Main"; applicationInfo = ai } })
         }
     }
-
-    @After
-    fun tearDown() = stopKoin()
 
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
 

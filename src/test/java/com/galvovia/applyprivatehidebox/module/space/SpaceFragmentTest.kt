@@ -18,13 +18,7 @@ import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.junit.After
 import org.junit.Before
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -36,13 +30,8 @@ class SpaceFragmentTest {
 
     @Before
     fun setUp() {
-        LitePal.initialize(app)
         LitePal.deleteAll(SpaceInfo::class.java)
-        startKoin { androidContext(app); modules(module { viewModel { SpaceViewModel(get()) } }) }
     }
-
-    @After
-    fun tearDown() = stopKoin()
 
     private fun open(): SpaceFragment {
         val intent = Intent(app, FragmentContainerActivity::class.java)
