@@ -39,25 +39,36 @@ class Vest3HomePageFragmentTest {
         }
     }
 
-    private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-
-    private fun <F : Fragment> open(cls: Class<F>): F {
-        val intent = Intent(app, FragmentContainerActivity::class.java).putExtra(FragmentContainerActivity.FRAGMENT_CLASS, cls.name)
-        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get().fragment
-        idle()
-        return cls.cast(page)!!
+    private fun idle(until: () -> Boolean = { true }) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (i >= 5 && until()) return
+            Thread.sleep(10)
+        }
     }
+
+    private fun page(intent: Intent): Fragment {
+        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get().fragment!!
+        idle()
+        return page
+    }
+
+    private fun <F : Fragment> open(cls: Class<F>): F =
+        cls.cast(page(Intent(app, FragmentContainerActivity::class.java).putExtra(FragmentContainerActivity.FRAGMENT_CLASS, cls.name)))!!
 
     private fun row(list: RecyclerView, i: Int): View {
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
         return list.getChildAt(i)
     }
 
-    /** Home with Alpha and Beta added through the add page (user apps A-Z) and its VIP gate. */
+    /** Home with Alpha and Beta added through its edit button's page (user apps A-Z) and the VIP gate. */
     private fun home(): Vest3HomePageFragment {
         val home = open(Vest3HomePageFragment::class.java)
         repeat(2) { i ->
-            row(open(NewChooseChannelFragment::class.java).mViewBinding.recyclerView, i).performClick()
+            home.mViewBinding.llEditListMain.performClick()
+            val add = page(shadowOf(home.requireActivity()).nextStartedActivity) as NewChooseChannelFragment
+            idle { add.viewModel.items.isNotEmpty() }
+            row(add.mViewBinding.recyclerView, i).performClick()
             idle()
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialogVip).performClick()
             idle()
@@ -77,6 +88,7 @@ class Vest3HomePageFragmentTest {
     @Test
     fun addedAppsListedAndKept() {
         val items = open(NewChooseChannelFragment::class.java).viewModel.items
+        idle { items.isNotEmpty() }
         assertEquals(listOf("com.a", "com.b", app.packageName), items.map { it.packageName })
         assertEquals(listOf("Alpha", "Beta"), labels(home()))
         assertEquals(listOf("Alpha", "Beta"), labels(open(Vest3HomePageFragment::class.java)))
