@@ -23,8 +23,11 @@ public class LitePal {
     private static SQLiteDatabase db;
     private static final Set<Class<?>> tables = new HashSet<>();
 
-    public static void initialize(Context c) {
+    /** A new Application (a new process) opens its own database. */
+    public static synchronized void initialize(Context c) {
         context = c.getApplicationContext();
+        db = null;
+        tables.clear();
     }
 
     public static <T> List<T> findAll(Class<T> modelClass) {
@@ -151,7 +154,7 @@ public class LitePal {
                     args[i] = t == int.class ? (Object) (i >= types.length - 1 - masks ? -1 : 0)
                             : t == long.class ? 0L : t == boolean.class ? false : t == float.class ? 0f
                             : t == double.class ? 0d : t == short.class ? (short) 0 : t == byte.class ? (byte) 0
-                            : t == char.class ? (char) 0 : null;
+                            : t == char.class ? (Object) (char) 0 : null;
                 }
                 c.setAccessible(true);
                 return modelClass.cast(c.newInstance(args));

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
-import org.robolectric.RuntimeEnvironment;
 
 import com.welsalia.kjzl.appdirect.R;
 import com.welsalia.kjzl.appdirect.data.db.AppInfo;
@@ -25,7 +24,6 @@ import java.util.ArrayList;
 public class QuickAppActivityTest {
     @Test
     public void addThenDeleteApp() {
-        LitePal.initialize(RuntimeEnvironment.getApplication());
         QuickAppActivity quick = Robolectric.buildActivity(QuickAppActivity.class).setup().get();
 
         // The scanned list, as AddAPPActivity's package scan leaves it.

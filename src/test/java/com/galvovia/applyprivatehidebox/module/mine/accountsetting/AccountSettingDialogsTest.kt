@@ -3,7 +3,6 @@ package com.galvovia.applyprivatehidebox.module.mine.accountsetting
 import android.content.Intent
 import android.widget.TextView
 import com.galvovia.applyprivatehidebox.R
-import com.galvovia.applyprivatehidebox.data.net.MainApi
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.AhzyAccount
 import com.welsalia.common.ServerStandIn
@@ -14,12 +13,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
-import retrofit2.Retrofit
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -34,12 +27,10 @@ class AccountSettingDialogsTest {
     @After
     fun tearDown() {
         server.close()
-        stopKoin()
     }
 
     /** Opens account settings signed in, taps [row] and confirms its dialog. */
     private fun confirm(row: Int): Vest3AccountSettingFragment {
-        startKoin { androidContext(app); modules(module { viewModel { Vest3AccountSettingViewModel(get(), Retrofit.Builder().baseUrl("http://localhost:18080/").build().create(MainApi::class.java)) } }) }
         AhzyAccount.setUser(app, User(id = "u1"))
         val intent = Intent(app, FragmentContainerActivity::class.java)
             .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, Vest3AccountSettingFragment::class.java.name)

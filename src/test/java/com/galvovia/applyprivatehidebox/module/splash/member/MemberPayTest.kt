@@ -12,11 +12,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -31,12 +26,10 @@ class MemberPayTest {
     @After
     fun tearDown() {
         server.close()
-        stopKoin()
     }
 
     @Test
     fun wechatPayFromThePayDialogEndsUnpaid() {
-        startKoin { androidContext(app); modules(module { viewModel { Vest3MemberViewModel(get()) } }) }
         AhzyAccount.setUser(app, User(id = "u1"))
         val intent = Intent(app, FragmentContainerActivity::class.java)
             .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, Vest3MemberFragment::class.java.name)

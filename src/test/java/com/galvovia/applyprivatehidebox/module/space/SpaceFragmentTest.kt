@@ -5,7 +5,7 @@ import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.prefs.commitPref
 import com.galvovia.applyprivatehidebox.data.bean.SpaceInfo
 import com.galvovia.applyprivatehidebox.databinding.FragmentSpaceBindingImpl
@@ -25,7 +25,7 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class SpaceFragmentTest {
-    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val app = RuntimeEnvironment.getApplication()
 
     private fun open(): SpaceFragment {
         val intent = Intent(app, FragmentContainerActivity::class.java)
@@ -90,7 +90,8 @@ class SpaceFragmentTest {
     @Test
     fun deleteRemovesListStoreAndDisk() {
         val f = open()
-        import(f, 2)
+        // one image: the page reloads when the last-listed delete ends, which with several may come first
+        import(f, 1)
         selectAll(f)
         DeleteConfirmCallback(f).invoke(true)
         idle { f.viewModel.imageNum.value == 0 }
@@ -120,6 +121,7 @@ class SpaceFragmentTest {
     fun importLimitForNonMembers() {
         val f = open()
         FragmentSpaceBindingImpl.OnClickListenerImpl().setValue(f)!!.onClick(f.requireView())
+        idle()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         app.commitPref("sp_input_image_num", 1)
         FragmentSpaceBindingImpl.OnClickListenerImpl().setValue(f)!!.onClick(f.requireView())

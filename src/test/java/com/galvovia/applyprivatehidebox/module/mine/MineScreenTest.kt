@@ -9,11 +9,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -27,7 +22,6 @@ class MineScreenTest {
     @After
     fun tearDown() {
         server.close()
-        stopKoin()
     }
 
     private fun open(): Vest3MineFragment {
@@ -38,7 +32,6 @@ class MineScreenTest {
 
     @Test
     fun signedOutWithTheRecommendationSwitchKept() {
-        startKoin { androidContext(app); modules(module { viewModel { Vest3MineViewModel(get()) } }) }
         val page = open()
         ServerStandIn.waitUntil { "goods" in server.paths() }
         assertEquals("立即登录", page.requireView().findViewById<TextView>(R.id.tvNickName).text.toString())
