@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import org.robolectric.RuntimeEnvironment
+import androidx.test.core.app.ApplicationProvider
 import com.galvovia.applyprivatehidebox.R
 import com.galvovia.applyprivatehidebox.data.bean.NewAppInfo
 import com.galvovia.applyprivatehidebox.databinding.FragmentUserGuideBinding
@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest {
-    private val app = RuntimeEnvironment.getApplication()
+    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
 
     private fun install(pkg: String, label: String) {
         val ai = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label }
@@ -127,7 +127,7 @@ class HomePageTest {
     @Test
     fun userGuideItemsToggle() {
         val guide = open(UserGuideFragment::class.java)
-        val b = guide.mViewBinding as FragmentUserGuideBinding
+        val b = guide.binding as FragmentUserGuideBinding
         assertEquals(View.GONE, b.tv2.visibility)
         (b.tv2.parent as android.view.ViewGroup).getChildAt((b.tv2.parent as android.view.ViewGroup).indexOfChild(b.tv2) - 1).performClick()
         assertEquals(View.VISIBLE, b.tv2.visibility)
