@@ -23,8 +23,11 @@ public class LitePal {
     private static SQLiteDatabase db;
     private static final Set<Class<?>> tables = new HashSet<>();
 
-    public static void initialize(Context c) {
+    /** A new Application (a new process) opens its own database. */
+    public static synchronized void initialize(Context c) {
         context = c.getApplicationContext();
+        db = null;
+        tables.clear();
     }
 
     public static <T> List<T> findAll(Class<T> modelClass) {

@@ -5,6 +5,7 @@ import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import org.robolectric.RuntimeEnvironment
 import app.prefs.commitPref
 import com.galvovia.applyprivatehidebox.data.bean.SpaceInfo
 import com.galvovia.applyprivatehidebox.databinding.FragmentSpaceBindingImpl
@@ -17,8 +18,6 @@ import org.junit.runner.RunWith
 import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -27,11 +26,6 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class SpaceFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun setUp() {
-        LitePal.deleteAll(SpaceInfo::class.java)
-    }
 
     private fun open(): SpaceFragment {
         val intent = Intent(app, FragmentContainerActivity::class.java)
