@@ -1,5 +1,6 @@
 package com.galvovia.applyprivatehidebox.databinding;
 
+import android.content.Intent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,7 +10,12 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.galvovia.applyprivatehidebox.module.choose.NewChooseChannelFragment;
+import com.galvovia.applyprivatehidebox.data.adapter.MainAdapterKt;
+import com.galvovia.applyprivatehidebox.module.home_page.IconEditorClickHandler;
 import com.galvovia.applyprivatehidebox.module.home_page.UserGuideFragment;
+import com.galvovia.applyprivatehidebox.module.home_page.app_lock.Vest3SetPasswordFragment;
+import com.galvovia.applyprivatehidebox.module.home_page.icon_hidden.Vest3IconHiddenFragment;
+import com.welsalia.kjzl.appdirect.activity.QuickAppActivity;
 import com.galvovia.applyprivatehidebox.module.home_page.Vest3HomePageFragment;
 import com.galvovia.applyprivatehidebox.module.home_page.Vest3HomePageViewModel;
 import androidx.annotation.NonNull;
@@ -106,11 +112,16 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    // The edit bar opens the app chooser, the guide icon the user guide.
+    // The edit bar opens the app chooser and the cards their pages; the custom icon goes through
+    // the password dialog (VIP or ad), app direct opens the quick-app launcher.
     final Vest3HomePageFragment page = mPage;
     if (page != null) {
       llEditListMain.setOnClickListener(v -> new IntentBuilder(page).startFragment(NewChooseChannelFragment.class));
       userGuide.setOnClickListener(v -> new IntentBuilder(page).startFragment(UserGuideFragment.class));
+      iconHiddenCardButton.setOnClickListener(v -> new IntentBuilder(page).startFragment(Vest3IconHiddenFragment.class));
+      passwordSettings.setOnClickListener(v -> new IntentBuilder(page).startFragment(Vest3SetPasswordFragment.class));
+      iconSelf.setOnClickListener(v -> MainAdapterKt.showPasswordDialog(page.requireActivity(), 4, new IconEditorClickHandler(page)));
+      appDirect.setOnClickListener(v -> page.startActivity(new Intent(page.requireContext(), QuickAppActivity.class)));
     }
   }
 }
