@@ -21,13 +21,14 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import java.lang.ref.WeakReference;
-import java.util.ArrayList;
+import java.util.List;
 
-import adapter.ViewHolderAdapter;
+import com.qmuiteam.qmui.util.QMUIColorHelper;
+import com.qmuiteam.qmui.util.QMUIViewHelper;
+import com.qmuiteam.qmui.widget.QMUIItemViewsAdapter;
+
 import drawable.IndicatorDrawable;
-import util.ColorUtil;
 import util.DimensionUtil;
-import util.ViewUtil;
 
 public class IQMUITabSegment
         extends HorizontalScrollView {
@@ -83,7 +84,7 @@ public class IQMUITabSegment
      */
     public final void selectTab(int index) {
 
-        if (tabContainer.adapter.getCount() == 0 || tabContainer.adapter.getCount() <= index) {
+        if (tabContainer.adapter.getSize() == 0 || tabContainer.adapter.getSize() <= index) {
             return;
         }
         if (selectedIndex == index) {
@@ -93,8 +94,8 @@ public class IQMUITabSegment
             return;
         }
 
-        final ViewHolderAdapter tabAdapter = getAdapter();
-        final ArrayList<View> tabViewContainer = tabAdapter.views;
+        final TabAdapter tabAdapter = getAdapter();
+        final List<View> tabViewContainer = tabAdapter.getViews();
 
         // On the first selection there is no previous tab. selectedIndex is set to index, so the
         // old and new lookups below resolve to the same tab and the old-tab reset is skipped.
@@ -176,8 +177,8 @@ public class IQMUITabSegment
         if (index1 == Integer.MIN_VALUE || index2 == Integer.MIN_VALUE) {
             return;
         }
-        final ViewHolderAdapter tabAdapter = host.getAdapter();
-        final ArrayList<View> tabViewContainer = tabAdapter.views;
+        final TabAdapter tabAdapter = host.getAdapter();
+        final List<View> tabViewContainer = tabAdapter.getViews();
 
         if (tabViewContainer.size() < index1 || tabViewContainer.size() < index2) {
             return;
@@ -200,8 +201,8 @@ public class IQMUITabSegment
         int normalTextColor1 = host.getNormalColor(item1);
         int selectedTextColor2 = host.getSelectedColor(item2);
         int normalTextColor2 = host.getNormalColor(item2);
-        int color1 = ColorUtil.evaluate(offset, selectedTextColor1, normalTextColor1);
-        int color2 = ColorUtil.evaluate(offset, normalTextColor2, selectedTextColor2);
+        int color1 = QMUIColorHelper.computeColor(selectedTextColor1, normalTextColor1, offset);
+        int color2 = QMUIColorHelper.computeColor(normalTextColor2, selectedTextColor2, offset);
         textView1.setTextColor(color1);
         textView2.setTextColor(color2);
         // Sizes cross between 16 and 14 sp; at offset 0.5 both are 15.
@@ -284,7 +285,7 @@ public class IQMUITabSegment
     }
 
     public int getTabCount() {
-        return getAdapter().getCount();
+        return getAdapter().getSize();
     }
 
     public void setItemSpaceInScrollMode(int itemSpace) {
@@ -315,7 +316,7 @@ public class IQMUITabSegment
 
     /**
      * The indicator view is created and added only once. Later calls just replace the stored
-     * drawable, which bindItem applies to the existing view when binding the selected tab.
+     * drawable, which bind applies to the existing view when binding the selected tab.
      */
     public void setIndicatorDrawable(Drawable indicatorDrawable) {
         this.indicatorDrawable = indicatorDrawable;
@@ -324,7 +325,7 @@ public class IQMUITabSegment
             indicatorView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, this.indicatorHeight));
 
             if (this.indicatorDrawable != null) {
-                ViewUtil.setBackground(indicatorView, this.indicatorDrawable);
+                QMUIViewHelper.setBackground(indicatorView, this.indicatorDrawable);
             } else {
                 indicatorView.setBackgroundColor(-13421773);
             }
@@ -348,7 +349,7 @@ public class IQMUITabSegment
             tabContainer.adapter.clear();
             for (int i = 0; i < count; i++) {
                 TabItem item = new TabItem(getContext(), adapter.getPageTitle(i));
-                tabContainer.adapter.items.add(item);
+                tabContainer.adapter.addItem(item);
             }
             // Selects the pager's current page at once so tab and page agree from the start.
             if (null != this.viewPager && count > 0) {
@@ -398,7 +399,7 @@ public class IQMUITabSegment
         @Override
         public final void onLayout(boolean something, int start, int top, int end, int bottom) {
             final TabAdapter tabAdapter = adapter;
-            final ArrayList<View> tabViewContainer = tabAdapter.views;
+            final List<View> tabViewContainer = tabAdapter.getViews();
             int tabCount = tabViewContainer.size();
 
             int availableItemCount = 0;
@@ -469,7 +470,7 @@ public class IQMUITabSegment
 
             int viewportHeight = View.MeasureSpec.getSize(heightMeasureSpec);
             final TabAdapter adapter = this.adapter;
-            final ArrayList<View> tabViewContainer = adapter.views;
+            final List<View> tabViewContainer = adapter.getViews();
             int itemCount = tabViewContainer.size();
 
             int availableItemCount = 0;
@@ -530,18 +531,18 @@ public class IQMUITabSegment
     }
 
     public final class TabAdapter
-            extends ViewHolderAdapter {
+            extends QMUIItemViewsAdapter<Object, View> {
         public TabAdapter(ViewGroup host) {
             super(host);
         }
 
         @Override
-        public final View createItemView(ViewGroup host) {
+        public final View createView(ViewGroup host) {
             return new TabView(IQMUITabSegment.this.getContext());
         }
 
         @Override
-        public final void bindItem(Object item, View view, int position) {
+        public final void bind(Object item, View view, int position) {
             TabItem tabItem = (TabItem) item;
             TabView tabView = (TabView) view;
             TextView textView = tabView.getTextView();
@@ -551,9 +552,9 @@ public class IQMUITabSegment
             TextView innerTextView;
             int color;
             if (position == selectedIndex) {
-                if (null != indicatorView && views.size() > 1) {
+                if (null != indicatorView && getViews().size() > 1) {
                     if (indicatorDrawable != null) {
-                        ViewUtil.setBackground(indicatorView, indicatorDrawable);
+                        QMUIViewHelper.setBackground(indicatorView, indicatorDrawable);
                     } else {
                         indicatorView.setBackgroundColor(-2147483648);
                     }

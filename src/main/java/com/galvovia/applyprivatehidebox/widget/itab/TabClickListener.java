@@ -12,7 +12,7 @@ public final class TabClickListener
 
     @Override
     public final void onClick(View view) {
-        // The tag holds the position from bindItem; the page listener then updates the tabs.
+        // The tag holds the position from bind; the page listener then updates the tabs.
         int position = (Integer) tabView.getTag();
         IQMUITabSegment.TabItem tabItem = (IQMUITabSegment.TabItem) IQMUITabSegment.adapterOf(tabView.segment).getItem(position);
         if (tabItem != null) {
