@@ -34,7 +34,7 @@ class Vest3HomePageViewModel(
     val selectedGood = MutableLiveData<GoodInfoWrap?>()
     var listener: AppAddedListener? = null
 
-    private var goodList: List<GoodInfoWrap>? = null
+    var goodList: List<GoodInfoWrap>? = null
 
     init {
         EventBus.getDefault().register(this)

@@ -20,7 +20,7 @@ class VipCheckCoroutine(
             if (fragment.getViewModel().goodList.isNullOrEmpty()) {
                 fragment.getViewModel().loadGoods()
             } else {
-                DialogFactory.bindDialog(VipDialogBuilder(fragment)).show(fragment)
+                DialogFactory.bindDialog(VipDialogConfigurer(fragment)).show(fragment)
             }
         } else {
             fragment.getViewModel().loadGoods()
