@@ -12,7 +12,7 @@ internal object NewSetPasswordViewModelFactory :
         p1: Scope,
         p2: ParametersHolder,
     ): NewSetPasswordViewModel {
-        // A null Bundle is allowed and is passed through as is.
+        // The view model needs the Bundle; a call that passes none fails here.
         val extras = p2.getOrNull<Bundle>(Bundle::class)
         return NewSetPasswordViewModel(p1.get(Application::class, null, null), extras!!)
     }

@@ -12,7 +12,7 @@ object PsdGuideViewModelFactory :
         p1: Scope,
         p2: ParametersHolder,
     ): PsdGuideViewModel {
-        // Reads an optional Bundle; when the caller passes none, PsdGuideViewModel receives null.
+        // Reads the Bundle; PsdGuideViewModel needs one, so a call that passes none fails here.
         val extras = p2.getOrNull<Bundle>(Bundle::class)
         return PsdGuideViewModel(p1.get(Application::class, null, null), extras!!)
     }
