@@ -82,7 +82,7 @@ class Vest3SelectIconFragment : MYBaseFragment<FragmentSelectIconVest3Binding, V
     inner class Vest3BindDialogInitializer : (CommonBindDialog<DialogSetHintBinding>) -> Unit {
         /**
          * Sets the layout before the action so the initializer binds against
-         * alert_application_setting.
+         * dialog_set_hint.
          */
         override fun invoke(bindDialog: CommonBindDialog<DialogSetHintBinding>) {
             bindDialog.layoutId = R.layout.dialog_set_hint
