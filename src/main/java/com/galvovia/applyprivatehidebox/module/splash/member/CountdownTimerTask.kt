@@ -20,12 +20,12 @@ class CountdownTimerTask(
     override fun run() {
         if (secondsLeft.element > 0) {
             // With 125 left this gives 2 and 5, shown as "00:02:05".
-            val minutes = secondsLeft.element / 60
-            val seconds = secondsLeft.element % 60
+            val hours = secondsLeft.element / 60
+            val minutes = secondsLeft.element % 60
             // View updates are posted to the UI thread because Timer threads may not touch views.
             dialog.requireActivity().runOnUiThread(
                 CountdownTextRunnable(
-                    binding, minutes, seconds
+                    binding, hours, minutes
                 )
             )
             secondsLeft.element--
