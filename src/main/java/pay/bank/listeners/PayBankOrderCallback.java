@@ -34,7 +34,7 @@ public final class PayBankOrderCallback implements HttpCallback<AllOrderRes> {
         String errorMsg = "";
         if (status.success) {
             try {
-                LogUtils.i("status.data:" + status.data);
+                LogUtils.i("status.obj:" + status.data);
                 if (status.data != null && status.data.card_list != null && !status.data.card_list.isEmpty()) {
                     BankTypeDialog bankTypeDialog = new BankTypeDialog(activity, status.data.card_list, new BankTypeDialog.BankTypeCallback() {
                         @Override

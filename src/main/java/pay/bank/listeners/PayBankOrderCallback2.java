@@ -40,7 +40,7 @@ public final class PayBankOrderCallback2 implements HttpCallback<AllOrderRes> {
     public void callBack(HttpResult<AllOrderRes> status) {
         if (status.success) {
             try {
-                LogUtils.i("status.data:" + status.data);
+                LogUtils.i("status.obj:" + status.data);
                 // A null body, null list or empty list all end in the "数据为空" toast.
                 if (status.data != null && status.data.card_list != null && !status.data.card_list.isEmpty()) {
                     //点击某一个支付方式后实际要调用的支付方式

@@ -21,7 +21,7 @@ public final class PayBankOrderResultCallback implements HttpCallback<AllOrderRe
     public void callBack(HttpResult<AllOrderRes> status) {
         if (status.success) {
             try {
-                LogUtils.i("status.data:" + status.data);
+                LogUtils.i("status.obj:" + status.data);
                 // A success response with no payment modes is treated as a failure, not as an
                 // empty result.
                 if (status.data == null || status.data.paymode_list == null || status.data.paymode_list.isEmpty()) {
