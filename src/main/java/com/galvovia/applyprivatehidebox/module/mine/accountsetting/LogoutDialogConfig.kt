@@ -4,6 +4,7 @@ import android.widget.TextView
 import com.galvovia.applyprivatehidebox.R
 import com.galvovia.applyprivatehidebox.module.guide.DialogCancelClickListener
 import com.rainy.dialog.CommonDialog
+import app.floatwindow.DialogClickListener
 
 /**
  * 退出登录确认弹窗配置
@@ -28,11 +29,10 @@ class LogoutDialogConfig (
             // Here the "否" button uses DialogCancelClickListener, not the dismiss listener.
             view.findViewById<TextView>(R.id.textViewCancel)
                 .setOnClickListener(DialogCancelClickListener(dialog, 1))
-            // Confirmation runs the logout request on the fragment's view model.
-            view.findViewById<TextView>(R.id.textViewConfirm).setOnClickListener {
-                fragment.viewModelLazy.value.execute(LogoutRequestLambda(null))
-                    .onSuccess(OnLogoutSuccessLambda(fragment, null)).onError(LogoutFailureHandler(commonDialog, null))
-            }
+            // Confirmation passes action code 2 with the fragment and dialog to
+            // DialogClickListener.
+            view.findViewById<TextView>(R.id.textViewConfirm).setOnClickListener(DialogClickListener(2,fragment
+                ,commonDialog))
         }
     }
 }
