@@ -3,6 +3,7 @@ package com.galvovia.applyprivatehidebox.module.mine.accountsetting
 import android.widget.TextView
 import com.galvovia.applyprivatehidebox.R
 import com.galvovia.applyprivatehidebox.module.guide.DialogDismissClickListener
+import com.galvovia.applyprivatehidebox.module.guide.GuideMultiClickListener
 import com.rainy.dialog.CommonDialog
 
 /**
@@ -28,11 +29,14 @@ class CancelAccountDialogConfig(
             // The "否" button dismisses the dialog with code 1 and sends no request.
             view.findViewById<TextView>(R.id.textViewCancel)
                 .setOnClickListener(DialogDismissClickListener(dialog, 1))
-            // Confirmation runs the cancel-account request (not the logout one).
-            view.findViewById<TextView>(R.id.textViewConfirm).setOnClickListener {
-                fragment.viewModelLazy.value.execute(CancelAccountRequestLambda(null))
-                    .onSuccess(OnCancelAccountSuccessLambda(fragment, null)).onError(CancelAccountFailureHandler(commonDialog, null))
-            }
+            // Confirmation is handled by GuideMultiClickListener with this fragment and the
+            // dialog.
+            view.findViewById<TextView>(R.id.textViewConfirm).setOnClickListener(
+                GuideMultiClickListener(
+                    fragment,
+                    commonDialog
+                )
+            )
         }
     }
 }

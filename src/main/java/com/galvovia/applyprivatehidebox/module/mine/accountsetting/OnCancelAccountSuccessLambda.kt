@@ -1,16 +1,8 @@
 package com.galvovia.applyprivatehidebox.module.mine.accountsetting
 
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
-
 /**
  * 注销账号成功后的处理
  */
-class OnCancelAccountSuccessLambda(
-    private val fragment: Vest3AccountSettingFragment,
-    private val continuation: Continuation<*>?
-) : suspend (CoroutineScope, Unit) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope, result: Unit) {
-        fragment.requireActivity().finish()
-    }
+val onCancelAccountSuccessLambda: suspend (Vest3AccountSettingFragment, Unit) -> Unit = { fragment, _ ->
+    fragment.finish()
 }

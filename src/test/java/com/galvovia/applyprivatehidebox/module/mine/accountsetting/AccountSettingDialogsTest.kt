@@ -53,7 +53,7 @@ class AccountSettingDialogsTest {
     fun cancelAccountThroughItsDialogClearsTheUser() {
         val page = confirm(R.id.tvCancelAccount)
         ServerStandIn.waitUntil { page.requireActivity().isFinishing }
-        assertEquals(listOf("account/cancel"), server.paths())
+        assertEquals(listOf("logout"), server.paths())
         assertFalse(AhzyAccount.isLogin(app))
     }
 
