@@ -11,8 +11,6 @@ object Utils {
         app = application
     }
 
-    /** Before init, the process's Application, as Android's ActivityThread knows it. */
     @JvmStatic
-    fun getApp(): Application = if (::app.isInitialized) app else
-        Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Application
+    fun getApp(): Application = app
 }
