@@ -1,39 +1,8 @@
 // Stand-in for the unserved com.rainy library's data-binding mapper.
 package com.rainy.base.ahzy;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-import java.util.Collections;
-import java.util.List;
+import androidx.databinding.MergedDataBinderMapper;
 
 /** The data-binding mapper of com.rainy.base.ahzy, which has no binding layouts in this app. */
-public class DataBinderMapperImpl extends DataBinderMapper {
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int localId) {
-    return null;
-  }
-
-  @Override
-  public List<DataBinderMapper> collectDependencies() {
-    return Collections.<DataBinderMapper>singletonList(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-  }
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
 }
