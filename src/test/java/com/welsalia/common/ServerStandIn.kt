@@ -18,7 +18,7 @@ class ServerStandIn : AutoCloseable {
     val failing = mutableSetOf<String>()
     /** Answer of "version" (the latest app); any other path ending in .apk answers a small file. */
     var version = """{"versionCode":0}"""
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 18080), 0)
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), app.ui.listeners.ServerConfig.port), 0)
 
     init {
         server.createContext("/") { ex ->

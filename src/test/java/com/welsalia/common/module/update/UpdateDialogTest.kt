@@ -41,7 +41,7 @@ class UpdateDialogTest {
 
     @Test
     fun forcedUpdateDownloadsAndInstalls() {
-        confirm("""{"versionCode":2,"content":"新版本","apkUrl":"http://localhost:18080/app.apk","force":true}""")
+        confirm("""{"versionCode":2,"content":"新版本","apkUrl":"http://localhost:${app.ui.listeners.ServerConfig.port}/app.apk","force":true}""")
         ServerStandIn.waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("application/vnd.android.package-archive", shadowOf(activity).nextStartedActivity.type)
         assertEquals("APK", File(activity.externalCacheDir, "2.apk").readText())
