@@ -1,19 +1,28 @@
 package ad
 
 import android.app.Activity
-import android.view.ViewGroup
+import com.anythink.core.api.AdError
+import com.anythink.nativead.api.ATNative
+import com.anythink.nativead.api.ATNativeAdView
+import com.anythink.nativead.api.ATNativeNetworkListener
 
 /**
- * Loads a TopOn native ad into a page's container. The ad SDK is a stand-in here (no network
- * answers), so a load ends at once with no ad and the container stays empty.
+ * Loads a TopOn native ad into a page's container: the ad requested for the placement is rendered
+ * into the container once it loads; when the load fails the container is left empty.
  */
 class NativeAdLoader(private val activity: Activity) {
 
-    fun load(placementId: String, container: ViewGroup?) {
-        container?.removeAllViews()
+    fun load(placementId: String, container: ATNativeAdView) {
+        lateinit var native: ATNative
+        native = ATNative(activity, placementId, object : ATNativeNetworkListener {
+            override fun onNativeAdLoaded() {
+                native.nativeAd?.renderAdContainer(container, null)
+            }
+
+            override fun onNativeAdLoadFail(adError: AdError?) {
+                container.removeAllViews()
+            }
+        })
+        native.makeAdRequest()
     }
-
-    fun loadAd(placementId: String, container: ViewGroup?) = load(placementId, container)
-
-    fun loadNative(placementId: String, container: ViewGroup?) = load(placementId, container)
 }

@@ -91,7 +91,7 @@ class Vest3MineFragment : AhzyMineFragment<FragmentMineVest3Binding, Vest3MineVi
             }
         }
         if (AdSwitchChecker.isOn("page_native")) {
-            adHelperLazy.value.loadAd("YOUR_PLACEMENT_ID", mViewBinding.adContainer)
+            adHelperLazy.value.load("YOUR_PLACEMENT_ID", mViewBinding.adContainer)
         }
         updateSwitchState(false)
 

@@ -53,7 +53,7 @@ class NewSetPasswordFragment : MYBaseFragment<FragmentSetAPasswordBinding, NewSe
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
         if (AdSwitchChecker.isAdEnabled("page_native")) {
-            adLoaderLazy.value.loadNative("YOUR_NATIVE_PLACEMENT_ID", mViewBinding.adContainer)
+            adLoaderLazy.value.load("YOUR_NATIVE_PLACEMENT_ID", mViewBinding.adContainer)
         }
         // 设置标题与提示文案
         getViewModel().apply {

@@ -11,12 +11,15 @@ import androidx.fragment.app.FragmentActivity;
 import com.galvovia.applyprivatehidebox.databinding.FragmentCalculatorVest3Binding;
 import com.galvovia.applyprivatehidebox.module.main.MainActivity;
 import com.welsalia.base.arch.FragmentContainerActivity;
+import com.welsalia.common.util.AdSwitchChecker;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import app.prefs.PreferenceStore;
 
@@ -25,6 +28,11 @@ public class Vest3CalculatorFragmentTest {
 
     private FragmentActivity activity;
     private FragmentCalculatorVest3Binding binding;
+
+    @After
+    public void clearSwitches() {
+        AdSwitchChecker.getConfig().clear();
+    }
 
     private void open(String password) {
         PreferenceStore.put(RuntimeEnvironment.getApplication(), "file_password", password);
@@ -63,5 +71,13 @@ public class Vest3CalculatorFragmentTest {
         binding.btn6.performClick();
         binding.btn5.performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void nativeSwitchOnRendersThePlacementsAd() {
+        AdSwitchChecker.getConfig().put("NATIVE_CAL", "1");
+        open("9999");
+        assertEquals("ATNative: load placement YOUR_NATIVE_PLACEMENT_ID", ShadowLog.getLogsForTag("anythink").get(0).msg);
+        assertEquals(1, binding.adContainer.getChildCount());
     }
 }
