@@ -6,6 +6,9 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.topon.TopOnGlobalCallBack
+import com.welsalia.topon.TopOnGlobalCallBack.AdType
+import com.welsalia.topon.module.interstitial.InterstitialAdHelper
+import com.welsalia.topon.module.reward.RewardAdHelper
 
 /**
  * The maker's splash: shows getLayoutId(), runs prepare(), loads the ads getAdOptions() names
@@ -42,7 +45,15 @@ abstract class AhzySplashActivity : AppCompatActivity() {
         setContentView(getLayoutId())
         prepare()
         // The ad SDK is a stand-in whose loads end at once, so only the progress count is waited for.
-        getAdOptions()
+        for (option in getAdOptions()) {
+            for (id in option.placementIds) {
+                when (option.type) {
+                    AdType.INTERSTITIAL -> InterstitialAdHelper.preload(this, id)
+                    AdType.REWARD -> RewardAdHelper.preload(this, id)
+                    else -> Unit
+                }
+            }
+        }
         handler.postDelayed(step, 100)
     }
 

@@ -15,7 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /** Start routing: the launcher's goToNextPage after the splash count. */
@@ -53,5 +56,13 @@ public class SplashActivityTest {
         Intent next = start("file_password", "1234");
         assertEquals("com.welsalia.base.arch.FragmentContainerActivity", next.getComponent().getClassName());
         assertEquals(PAGE + "home_page.app_lock.calculator.Vest3CalculatorFragment", next.getStringExtra("fragment_class"));
+    }
+
+    @Test
+    public void splashPreloadsTheAdsItNames() throws Exception {
+        start(null, null);
+        List<String> loads = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("anythink")) loads.add(item.msg);
+        assertEquals(List.of("ATInterstitial: load placement ", "ATRewardVideoAd: load placement "), loads);
     }
 }
