@@ -284,4 +284,377 @@ public class PlaceholderActivity extends Activity {
     public Date lastDate() {
         return new Date();
     }
+
+    // printed by the static greeting methods
+    private static final String SUCCESS_MESSAGE = "Hello";
+    // message of the checked exception that gets wrapped
+    private static final String ERROR_MESSAGE = "Failed";
+
+    /**
+     * Prints a greeting.
+     */
+    public static void sayHello(String[] messages) {
+        // The messages array is not read; output is always the one greeting line.
+        System.out.println(SUCCESS_MESSAGE);
+    }
+
+    /**
+     * Prints a greeting.
+     */
+    public static void greet(String[] messages) {
+        System.out.println(SUCCESS_MESSAGE);
+    }
+
+    /**
+     * Prints a greeting.
+     */
+    public static void emitHello(String[] messages) {
+        System.out.println(SUCCESS_MESSAGE);
+    }
+
+    /**
+     * Prints a greeting.
+     */
+    public static void logHello(String[] messages) {
+        System.out.println(SUCCESS_MESSAGE);
+    }
+
+    /**
+     * Prints a greeting.
+     */
+    public static void announceHello(String[] messages) {
+        System.out.println(SUCCESS_MESSAGE);
+    }
+
+    /**
+     * Returns the current date.
+     */
+    public Date latestDateTime() {
+        // A fresh Date each call; no state is kept between calls.
+        return new Date();
+    }
+
+    /**
+     * Returns the current date.
+     */
+    public Date dateStampSnapshot() {
+        return new Date();
+    }
+
+    /**
+     * Returns the current date.
+     */
+    public Date recentDateTime() {
+        return new Date();
+    }
+
+    /**
+     * Returns the current date.
+     */
+    public Date freshDateTime() {
+        return new Date();
+    }
+
+    /**
+     * Throws a RuntimeException wrapping a checked exception.
+     */
+    public void causeActivityFailure() {
+        try {
+            // This never returns normally; callers always get a RuntimeException whose cause
+            // carries "Failed".
+            throw new Exception(ERROR_MESSAGE);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns the current date.
+     */
+    public Date currentStampValue() {
+        return new Date();
+    }
+
+    /**
+     * Throws a RuntimeException wrapping a checked exception.
+     */
+    public void propagateActivityFailure() {
+        try {
+            throw new Exception(ERROR_MESSAGE);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Throws a RuntimeException wrapping a checked exception.
+     */
+    public void wrapActivityFailure() {
+        try {
+            throw new Exception(ERROR_MESSAGE);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Compares wall-clock readings and prints which way time moved.
+     */
+    public void reportTimeline() {
+        long agreedUpon = System.currentTimeMillis();
+        // The clock is sampled again in each condition, so the chosen message depends on ticks
+        // between reads.
+        if (System.currentTimeMillis() < agreedUpon) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == agreedUpon) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Compares wall-clock readings and prints which way time moved.
+     */
+    public void reportVisitorOrder() {
+        long start = System.currentTimeMillis();
+        // A backwards step of the wall clock between reads is the only route to the first message.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Runs an empty ten-step loop.
+     */
+    public void busyActivity() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Returns the current date.
+     */
+    public Date dateSnapshot() {
+        return new Date();
+    }
+
+    /**
+     * Compares wall-clock readings and prints which way time moved.
+     */
+    public void checkVisitorOrder() {
+        long reference = System.currentTimeMillis();
+        // This comparison and the next use different readings, so they are not complementary
+        // checks.
+        if (System.currentTimeMillis() < reference) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == reference) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Throws a RuntimeException wrapping a checked exception.
+     */
+    public void signalActivityFailure() {
+        try {
+            throw new Exception(ERROR_MESSAGE);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns the current date.
+     */
+    public Date timeSnapshot() {
+        return new Date();
+    }
+
+    /**
+     * Throws a RuntimeException wrapping a checked exception.
+     */
+    public void throwActivityFailure() {
+        try {
+            throw new Exception(ERROR_MESSAGE);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Runs an empty ten-step loop.
+     */
+    public void countActivity() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Returns the current date.
+     */
+    public Date pastDateTime() {
+        return new Date();
+    }
+
+    /**
+     * Compares wall-clock readings and prints which way time moved.
+     */
+    public void describeVisitorOrder() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Runs an empty ten-step loop.
+     */
+    public void stallActivity() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Runs an empty ten-step loop.
+     */
+    public void tickActivity() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Returns the current date.
+     */
+    public Date staleDateTime() {
+        // Despite the name, the returned Date holds the current time, like the other date methods.
+        return new Date();
+    }
+
+    /**
+     * Returns the current date.
+     */
+    public Date currentDateTime() {
+        return new Date();
+    }
+
+    /**
+     * Throws a RuntimeException wrapping a checked exception.
+     */
+    public void escalateActivityFailure() {
+        try {
+            throw new Exception(ERROR_MESSAGE);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Throws a RuntimeException wrapping a checked exception.
+     */
+    public void rethrowActivityFailure() {
+        try {
+            throw new Exception(ERROR_MESSAGE);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Compares wall-clock readings and prints which way time moved.
+     */
+    public void compareVisitorClock() {
+        long start = System.currentTimeMillis();
+        // Equality is checked on a third read, so a tick after the first test skips straight to
+        // the last branch.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Returns the current date.
+     */
+    public Date currentSnapshot() {
+        return new Date();
+    }
+
+    /**
+     * Returns the current date.
+     */
+    public Date dateNowValue() {
+        return new Date();
+    }
+
+    /**
+     * Throws a RuntimeException wrapping a checked exception.
+     */
+    public void raiseActivityFailure() {
+        try {
+            throw new Exception(ERROR_MESSAGE);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Runs an empty ten-step loop.
+     */
+    public void idleActivity() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Compares wall-clock readings and prints which way time moved.
+     */
+    public void printVisitorOrder() {
+        long origin = System.currentTimeMillis();
+        // Within the clock's millisecond resolution, repeated reads often equal origin, giving
+        // "Time stood still!".
+        if (System.currentTimeMillis() < origin) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == origin) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Throws a RuntimeException wrapping a checked exception.
+     */
+    public void forceActivityFailure() {
+        try {
+            // Caught immediately below; the checked exception only exists to become the wrapped
+            // cause.
+            throw new Exception(ERROR_MESSAGE);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns the current date.
+     */
+    public Date freshStampValue() {
+        return new Date();
+    }
+
+    /**
+     * Runs an empty ten-step loop.
+     */
+    public void spinActivity() {
+        // The empty body leaves the loop with no effect beyond counting i to 10.
+        for (int i = 0; i < 10; i++) {}
+    }
 }
