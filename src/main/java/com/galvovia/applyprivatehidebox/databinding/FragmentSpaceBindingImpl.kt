@@ -441,9 +441,8 @@ class FragmentSpaceBindingImpl private constructor(component: DataBindingCompone
                     "取消",
                     ExportConfirmCallback(value)
                 )
-                // Runs right after the dialog is shown, not after it is confirmed, so edit mode
-                // ends whatever the user picks.
-                value.getViewModel().refresh()
+                // Edit mode ends whatever the user picks; ExportConfirmCallback reloads the list
+                // once the dialog is answered.
                 value.getViewModel().edit.value = false
                 handler.sendEmptyMessageDelayed(0, 5000)
             }

@@ -16,6 +16,8 @@ class ExportConfirmCallback(private val fragment: SpaceFragment) : (Boolean) -> 
                     if (info.isSelect.get()) selected.add(info)
                 }
             }
+            // An exported image leaves the space; the list reloads once the last export is done.
+            var left = selected.size
             for (index in 0 until selected.size) {
                 fragment.viewModel.launch(ExportImageTask(selected, index)).onSuccess {
                     if (it == true) {
@@ -23,14 +25,18 @@ class ExportConfirmCallback(private val fragment: SpaceFragment) : (Boolean) -> 
                         fragment.requireContext().sendBroadcast(
                             Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri)
                         )
+                        selected[index].delete()
                     }
                     if (index == selected.size - 1) {
                         ToastUtils2.showToast("")
                     }
+                    if (--left == 0) fragment.viewModel.refresh()
                 }.onError {
                     AppLogger.logError(it)
                 }
             }
         }
+        // Whatever the user picked, the items are rebuilt unselected (the selection was read above).
+        fragment.viewModel.refresh()
     }
 }

@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Message
 import androidx.fragment.app.Fragment
 import com.galvovia.applyprivatehidebox.data.adapter.SpaceParentAdapter
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -16,6 +17,13 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.galvovia.applyprivatehidebox.data.bean.SpaceInfo
 import com.galvovia.applyprivatehidebox.databinding.FragmentSpaceBinding
 import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
+import com.permissionx.guolindev.PermissionX
+import com.rainy.dialog.commonDialog
+import com.welsalia.permission.PermissionDialogConfigurator
+import com.welsalia.permission.PermissionDialogHolder
+import com.welsalia.permission.PermissionRequestHandler
+import fileutils.FileDeleter
+import permissionkit.PermissionRequester
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
@@ -75,15 +83,24 @@ class SpaceFragment : MYBaseFragment<FragmentSpaceBinding, SpaceViewModel>(), Sp
         inputImageNum = num
     }
 
-    /** Opens the system picker for up to [num] images. */
+    /**
+     * Asks for the read permission (its banner on top while the request is open) and, once granted,
+     * opens the system picker for up to [num] images; a denial opens no picker.
+     */
     fun startInput(num: Int) {
         updateInputImageNum(num)
-        val intent = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
-            .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
-        startActivityForResult(intent, REQUEST_IMAGE)
+        val permission = Manifest.permission.READ_EXTERNAL_STORAGE
+        if (!PermissionX.isGranted(requireContext(), permission)) {
+            PermissionDialogHolder.dialog = commonDialog(PermissionDialogConfigurator(this)).also { it.show(this) }
+        }
+        PermissionRequester.request(this, listOf(permission), PermissionRequestHandler(null, this, {
+            val intent = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+                .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
+            startActivityForResult(intent, REQUEST_IMAGE)
+        }, { false }))
     }
 
-    /** Copies the picked images into the space, records them under today's date and reloads. */
+    /** Moves the picked images into the space, records them under today's date and reloads. */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode != REQUEST_IMAGE || resultCode != Activity.RESULT_OK || data == null) return
@@ -100,6 +117,11 @@ class SpaceFragment : MYBaseFragment<FragmentSpaceBinding, SpaceViewModel>(), Sp
             requireContext().contentResolver.openInputStream(uri)?.use { input ->
                 target.outputStream().use { input.copyTo(it) }
             } ?: return@forEachIndexed
+            // The original leaves the gallery; export moves the file back to this path.
+            Uri.parse(initial).path?.let { path ->
+                FileDeleter.delete(File(path))
+                requireContext().sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(File(path))))
+            }
             SpaceInfo(now, time, Uri.parse(initial).path, target.path, name).save()
         }
         viewModel.refresh()

@@ -1,5 +1,6 @@
 package com.galvovia.applyprivatehidebox.module.space
 
+import android.Manifest
 import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
@@ -10,9 +11,13 @@ import app.prefs.commitPref
 import com.galvovia.applyprivatehidebox.data.bean.SpaceInfo
 import com.galvovia.applyprivatehidebox.databinding.FragmentSpaceBindingImpl
 import com.welsalia.base.arch.FragmentContainerActivity
+import com.galvovia.applyprivatehidebox.R
+import android.content.pm.PackageManager
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
@@ -43,38 +48,92 @@ class SpaceFragmentTest {
         }
     }
 
-    /** Imports [n] image files made here through the picker's result, as a member would. */
-    private fun import(f: SpaceFragment, n: Int, allowed: Int = 20): List<File> {
-        val files = (1..n).map { File(app.cacheDir, "img$it.jpg").apply { writeBytes(byteArrayOf(1, 2, it.toByte())) } }
+    private val read = Manifest.permission.READ_EXTERNAL_STORAGE
+
+    @Before
+    fun grantRead() = shadowOf(app).grantPermissions(read)
+
+    private fun gallery(n: Int) = (1..n).map { File(app.cacheDir, "img$it.jpg").apply { writeBytes(byteArrayOf(1, 2, it.toByte())) } }
+
+    /** Hands [files] back as the picker's result. */
+    private fun pick(f: SpaceFragment, files: List<File>) {
         val clip = ClipData.newRawUri("", Uri.fromFile(files[0]))
         files.drop(1).forEach { clip.addItem(ClipData.Item(Uri.fromFile(it))) }
-        f.startInput(allowed)
         f.onActivityResult(SpaceFragment.REQUEST_IMAGE, Activity.RESULT_OK, Intent().apply { clipData = clip })
         idle()
+    }
+
+    /** Imports [n] image files made here through the picker's result, as a member would. */
+    private fun import(f: SpaceFragment, n: Int, allowed: Int = 20): List<File> {
+        val files = gallery(n)
+        f.startInput(allowed)
+        pick(f, files)
         return files
+    }
+
+    private fun click(v: android.view.View, text: String): Boolean = when {
+        v is TextView && v.text.toString() == text -> v.performClick()
+        v is android.view.ViewGroup -> (0 until v.childCount).any { click(v.getChildAt(it), text) }
+        else -> false
+    }
+
+    private fun images(v: android.view.View): List<android.view.View> = when {
+        v.id == R.id.iv_src -> listOf(v)
+        v is android.view.ViewGroup -> (0 until v.childCount).flatMap { images(v.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun selectAll(f: SpaceFragment) = f.viewModel.parentList.forEach { p -> p.list!!.forEach { it.isSelect.set(true) } }
 
     @Test
-    fun importListsCountsAndKeeps() {
+    fun importMovesGalleryImagesIntoSpace() {
         val f = open()
-        import(f, 2)
+        app.commitPref("sp_input_image_num", 20)
+        val files = gallery(2)
+        assertTrue(click(f.requireView(), "导入照片"))
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(f.requireActivity()).nextStartedActivityForResult.intent.action)
+        pick(f, files)
+        assertTrue(files.none { it.exists() })
         assertEquals(2, f.viewModel.imageNum.value)
-        assertEquals(1, f.viewModel.parentList.size)
         assertEquals(2, File(app.filesDir, "space").listFiles()!!.size)
         assertEquals(2, open().viewModel.imageNum.value)
     }
 
     @Test
-    fun exportMovesFilesBack() {
+    fun deniedReadPermissionOpensNoPicker() {
+        val f = open()
+        app.commitPref("sp_input_image_num", 20)
+        shadowOf(app).denyPermissions(read)
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(read, true)
+        click(f.requireView(), "导入照片")
+        idle()
+        val banner = ShadowDialog.getLatestDialog()
+        assertTrue(allTexts(banner.window!!.decorView)[0].startsWith("读写权限:用于将图片或视频从手机相册中转移至应用中"))
+        val asked = shadowOf(f.requireActivity()).lastRequestedPermission
+        assertEquals(listOf(read), asked.requestedPermissions.toList())
+        f.requireActivity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        idle()
+        assertEquals("未获得权限无法使用上述功能", ShadowToast.getTextOfLatestToast())
+        val started = generateSequence { shadowOf(f.requireActivity()).nextStartedActivityForResult }
+        assertTrue(started.none { it.intent.action == Intent.ACTION_GET_CONTENT })
+        assertFalse(banner.isShowing)
+    }
+
+    @Test
+    fun exportMovesBackAndLeavesSpace() {
         val f = open()
         val files = import(f, 2)
-        files.forEach { it.delete() }
-        selectAll(f)
-        ExportConfirmCallback(f).invoke(true)
-        idle { files.all { it.exists() } }
+        click(f.requireView(), "全选")
+        idle()
+        images(f.requireView()).forEach { it.performClick() }
+        click(f.requireView(), "导出")
+        idle()
+        assertTrue(click(ShadowDialog.getLatestDialog().window!!.decorView, "确定"))
+        idle { files.all { it.exists() } && f.viewModel.imageNum.value == 0 }
         assertTrue(files.all { it.exists() })
+        assertEquals(0, f.viewModel.imageNum.value)
+        assertTrue(f.viewModel.parentList.isEmpty())
+        assertTrue(LitePal.findAll(SpaceInfo::class.java).isEmpty())
         assertEquals(0, File(app.filesDir, "space").listFiles()!!.size)
     }
 
