@@ -93,6 +93,13 @@ class Vest3CalculatorFragment :
             btnNew.setOnClickListener(CalculatorClickListener())
             btnDel.setOnClickListener(CalculatorDelListener(this@Vest3CalculatorFragment, 1))
             btnMul.setOnClickListener(ActionClickListener(this@Vest3CalculatorFragment, 0))
+            btn1.setOnClickListener(CalculatorKeyClickListener(this@Vest3CalculatorFragment, "1"))
+            btnPt.setOnClickListener(CalculatorKeyClickListener(this@Vest3CalculatorFragment, "."))
+            btnAdd.setOnClickListener(CalculatorKeyClickListener(this@Vest3CalculatorFragment, "+"))
+            btnSub.setOnClickListener(CalculatorKeyClickListener(this@Vest3CalculatorFragment, "-"))
+            btnDiv.setOnClickListener(CalculatorKeyClickListener(this@Vest3CalculatorFragment, "÷"))
+            btnEq.setOnClickListener(CalculatorKeyClickListener(this@Vest3CalculatorFragment, "="))
+            btnClr.setOnClickListener(CalculatorKeyClickListener(this@Vest3CalculatorFragment, "C"))
         }
         // Open the main screen once the typed input matches the saved password
         getViewModel().displayText.observe(viewLifecycleOwner, {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -45,23 +46,33 @@ public class Vest3CalculatorFragmentTest {
         assertEquals("2 × 53", binding.etInput.getText().toString());
     }
 
+    private String press(View... keys) {
+        for (View key : keys) key.performClick();
+        binding.executePendingBindings();
+        return binding.etInput.getText().toString();
+    }
+
+    @Test
+    public void keysCalculate() {
+        open("9999");
+        assertEquals("5", press(binding.btn2, binding.btnAdd, binding.btn3, binding.btnEq));
+        assertEquals("54", press(binding.btn6, binding.btnMul, binding.btn9, binding.btnEq));
+        assertEquals("3.5", press(binding.btn7, binding.btnDiv, binding.btn2, binding.btnEq));
+        assertEquals("0.5", press(binding.btn1, binding.btnSub, binding.btnPt, binding.btn5, binding.btnEq));
+        assertEquals("", press(binding.btn8, binding.btnClr));
+    }
+
     @Test
     public void savedPasswordUnlocksToMain() {
-        open("2456");
-        binding.btn2.performClick();
-        binding.btn4.performClick();
-        binding.btn5.performClick();
-        binding.btn6.performClick();
+        open("1234");
+        press(binding.btn1, binding.btn2, binding.btn3, binding.btn4);
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void wrongPasswordStays() {
-        open("2456");
-        binding.btn2.performClick();
-        binding.btn4.performClick();
-        binding.btn6.performClick();
-        binding.btn5.performClick();
+        open("1234");
+        press(binding.btn1, binding.btn2, binding.btn4, binding.btn3);
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
