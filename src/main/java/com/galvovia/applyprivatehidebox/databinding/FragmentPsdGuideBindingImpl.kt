@@ -9,6 +9,7 @@ import com.galvovia.applyprivatehidebox.module.splash.splash_set_password.NewSet
 import com.galvovia.applyprivatehidebox.module.guide.VipLoginCallback
 import com.galvovia.applyprivatehidebox.module.guide.PsdGuideFragment
 import com.galvovia.applyprivatehidebox.module.guide.PsdGuideViewModel
+import com.galvovia.applyprivatehidebox.module.main.MainActivity
 
 class FragmentPsdGuideBindingImpl private constructor(c: DataBindingComponent?, root: View, b: Array<Any?>) :
     FragmentPsdGuideBinding(c, root, 0, b[1] as android.widget.TextView, b[2] as android.widget.TextView, b[3] as android.widget.TextView, b[4] as android.widget.TextView) {
@@ -57,6 +58,7 @@ class FragmentPsdGuideBindingImpl private constructor(c: DataBindingComponent?, 
         synchronized(this) { mDirtyFlags = 0L }
         val page = mPage ?: return
         tv1.setOnClickListener { showPasswordDialog(page.requireActivity(), 1, VipLoginCallback(page)) }
+        tv2.setOnClickListener { MainActivity.MainActivityLauncher.launch(page); page.finish() }
         tv3.setOnClickListener { NewSetPasswordFragment.PasswordChangeLauncher.start(page, "3") }
         tv4.setOnClickListener { NewSetPasswordFragment.PasswordChangeLauncher.start(page, "4") }
     }

@@ -1,6 +1,7 @@
 package com.galvovia.applyprivatehidebox.module.guide;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import com.galvovia.applyprivatehidebox.R;
+import com.galvovia.applyprivatehidebox.module.main.MainActivity;
 import com.galvovia.applyprivatehidebox.module.splash.splash_set_password.NewSetPasswordFragment;
 import com.welsalia.base.arch.FragmentContainerActivity;
 
@@ -27,8 +29,13 @@ public class PsdGuideFragmentTest {
     private FragmentActivity activity;
 
     private <T> T open(Class<T> page) {
+        return open(page, false);
+    }
+
+    private <T> T open(Class<T> page, boolean fromSplash) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity.class)
-                .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, page.getName());
+                .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, page.getName())
+                .putExtra("is_from_splash", fromSplash);
         activity = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
         return page.cast(activity.getSupportFragmentManager().getFragments().get(0));
     }
@@ -55,5 +62,13 @@ public class PsdGuideFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         page.getMViewBinding().tv4.performClick();
         assertEquals("4", next().getStringExtra("change_or_remove"));
+    }
+
+    @Test
+    public void skipFromTheSplashGoesToMain() {
+        PsdGuideFragment page = open(PsdGuideFragment.class, true);
+        page.getMViewBinding().tv2.performClick();
+        assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 }
