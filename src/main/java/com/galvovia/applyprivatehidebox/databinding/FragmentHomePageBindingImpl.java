@@ -15,6 +15,8 @@ import com.galvovia.applyprivatehidebox.module.home_page.IconEditorClickHandler;
 import com.galvovia.applyprivatehidebox.module.home_page.UserGuideFragment;
 import com.galvovia.applyprivatehidebox.module.home_page.app_lock.Vest3SetPasswordFragment;
 import com.galvovia.applyprivatehidebox.module.home_page.icon_hidden.Vest3IconHiddenFragment;
+import com.galvovia.applyprivatehidebox.module.home_page.window_hidden.Vest3WindowHiddenFragment;
+import com.galvovia.applyprivatehidebox.module.search.Vest3SearchFragment;
 import com.welsalia.kjzl.appdirect.activity.QuickAppActivity;
 import com.galvovia.applyprivatehidebox.module.home_page.Vest3HomePageFragment;
 import com.galvovia.applyprivatehidebox.module.home_page.Vest3HomePageViewModel;
@@ -43,16 +45,26 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
     sViewsWithIds.put(R.id.rvListMain, 7);
     sViewsWithIds.put(R.id.tvIsNull, 8);
     sViewsWithIds.put(R.id.userGuide, 9);
+    sViewsWithIds.put(R.id.windowHidden, 10);
+    sViewsWithIds.put(R.id.searchApp, 11);
   }
+
+  // the window hiding and search entries, which the base binding has no field for
+  @NonNull
+  private final TextView windowHidden;
+  @NonNull
+  private final TextView searchApp;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentHomePageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
   }
 
   private FragmentHomePageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (TextView) bindings[1], (CardView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4], (LinearLayout) bindings[5], (ImageView) bindings[6], (RecyclerView) bindings[7], (ImageView) bindings[8], (ImageView) bindings[9]);
+    this.windowHidden = (TextView) bindings[10];
+    this.searchApp = (TextView) bindings[11];
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -113,7 +125,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
       mDirtyFlags = 0;
     }
     // The edit bar opens the app chooser and the cards their pages; the custom icon goes through
-    // the password dialog (VIP or ad), app direct opens the quick-app launcher.
+    // the password dialog (VIP or ad), app direct opens the quick-app launcher, window hiding and search their pages.
     final Vest3HomePageFragment page = mPage;
     if (page != null) {
       llEditListMain.setOnClickListener(v -> new IntentBuilder(page).startFragment(NewChooseChannelFragment.class));
@@ -122,6 +134,8 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
       passwordSettings.setOnClickListener(v -> new IntentBuilder(page).startFragment(Vest3SetPasswordFragment.class));
       iconSelf.setOnClickListener(v -> MainAdapterKt.showPasswordDialog(page.requireActivity(), 4, new IconEditorClickHandler(page)));
       appDirect.setOnClickListener(v -> page.startActivity(new Intent(page.requireContext(), QuickAppActivity.class)));
+      windowHidden.setOnClickListener(v -> new IntentBuilder(page).startFragment(Vest3WindowHiddenFragment.class));
+      searchApp.setOnClickListener(v -> new IntentBuilder(page).startFragment(Vest3SearchFragment.class));
     }
   }
 }

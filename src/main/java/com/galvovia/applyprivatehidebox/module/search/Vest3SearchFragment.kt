@@ -3,6 +3,7 @@ package com.galvovia.applyprivatehidebox.module.search
 import android.os.Bundle
 import com.galvovia.applyprivatehidebox.databinding.FragmentSearchVest3Binding
 import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
+import com.galvovia.applyprivatehidebox.module.guide.GuideClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Vest3SearchFragment :
@@ -36,6 +37,6 @@ class Vest3SearchFragment :
     }
 
     private fun btnSearchClick() {
-
+        GuideClickListener(this, 2).onClick(getBinding<FragmentSearchVest3Binding>().btnSearch)
     }
 }

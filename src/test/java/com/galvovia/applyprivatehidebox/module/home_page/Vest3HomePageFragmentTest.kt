@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.galvovia.applyprivatehidebox.R
 import com.galvovia.applyprivatehidebox.module.choose.NewChooseChannelFragment
+import com.galvovia.applyprivatehidebox.module.home_page.window_hidden.Vest3WindowHiddenFragment
+import com.galvovia.applyprivatehidebox.module.search.Vest3SearchFragment
 import com.welsalia.base.arch.FragmentContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -127,5 +129,14 @@ class Vest3HomePageFragmentTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm).performClick()
         assertEquals(listOf("Beta"), labels(home))
         assertEquals(listOf("Beta"), labels(open(Vest3HomePageFragment::class.java)))
+    }
+
+    @Test
+    fun windowHidingAndSearchOpenFromHome() {
+        val home = open(Vest3HomePageFragment::class.java)
+        for ((entry, target) in listOf(R.id.windowHidden to Vest3WindowHiddenFragment::class.java, R.id.searchApp to Vest3SearchFragment::class.java)) {
+            home.requireView().findViewById<View>(entry).performClick()
+            assertEquals(target.name, shadowOf(home.requireActivity()).nextStartedActivity.getStringExtra(FragmentContainerActivity.FRAGMENT_CLASS))
+        }
     }
 }
