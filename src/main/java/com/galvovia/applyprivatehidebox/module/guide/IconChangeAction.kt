@@ -42,12 +42,12 @@ class IconChangeAction(
             PreferenceStore.put(
                 commonDialog.requireContext(),
                 "icon_status",
-                "0"
+                ""
             )
             PreferenceStore.put(
                 commonDialog.requireContext(),
                 "icon_status",
-                "0"
+                ""
             )
             ToastUtil.show(commonDialog, "应用将会自动重启并更换图标")
             Handler().postDelayed(AppRestartRunnable(0), 2000)

@@ -9,10 +9,13 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.galvovia.applyprivatehidebox.R;
+import com.galvovia.applyprivatehidebox.databinding.FragmentIconHiddenVest3Binding;
+import com.galvovia.applyprivatehidebox.module.home_page.icon_hidden.Vest3IconHiddenFragment;
 import com.galvovia.applyprivatehidebox.module.splash.select_icon.NewSelectIconFragment;
 import com.welsalia.base.arch.FragmentContainerActivity;
 
@@ -24,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.prefs.PreferenceStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class IconGuideFragmentTest {
@@ -51,7 +53,13 @@ public class IconGuideFragmentTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.change_ICON).performClick();
         assertEquals(COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(new ComponentName(activity, SPLASH)));
         assertEquals(COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(new ComponentName(activity, SPLASH + "4")));
-        assertEquals("0", PreferenceStore.get(activity, "icon_status", ""));
+        // the home icon card then offers to set an icon, not to change or restore one
+        Intent card = new Intent(activity, FragmentContainerActivity.class)
+                .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, Vest3IconHiddenFragment.class.getName());
+        FragmentActivity home = Robolectric.buildActivity(FragmentContainerActivity.class, card).setup().get();
+        FragmentIconHiddenVest3Binding binding = ((Vest3IconHiddenFragment) home.getSupportFragmentManager().getFragments().get(0)).getMViewBinding();
+        assertEquals("设置应用图标", binding.iconHiddenCardSetButton.getText().toString());
+        assertEquals(View.GONE, binding.iconHiddenCardSetButton2.getVisibility());
     }
 
     @Test
