@@ -132,14 +132,14 @@ class UpdateDialog(
         }
 
         override fun onProgress(current: Int) {
-            confirmButton.text = "$current %"
+            MainScope().launch(Dispatchers.Main) { confirmButton.text = "$current %" }
         }
 
         override fun onFailed() {
             // 下载失败,本次强制不更新
             forceUpdate = false
             apkUrl = null
-            ResetStateOnMainBlock()
+            MainScope().launch(Dispatchers.Main) { ResetStateOnMainBlock() }
         }
     }
 

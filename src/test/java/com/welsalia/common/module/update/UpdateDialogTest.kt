@@ -1,5 +1,7 @@
 package com.welsalia.common.module.update
 
+import android.os.Looper
+import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -26,6 +28,9 @@ class UpdateDialogTest {
         override fun openMemberPage() {}
         override fun getViewModel(): AhzyMineViewModel = throw UnsupportedOperationException()
     }
+    private val forced = """{"versionCode":2,"content":"新版本","apkUrl":"http://localhost:${app.ui.listeners.ServerConfig.port}/app.apk","force":true}"""
+    /** Texts the confirm button was given off the main thread (Android refuses those). */
+    private val offMain = mutableListOf<String>()
 
     @After
     fun tearDown() {
@@ -33,18 +38,30 @@ class UpdateDialogTest {
     }
 
     /** The server offers [version]; the mine page's check shows the dialog and the user confirms. */
-    private fun confirm(version: String) {
+    private fun confirm(version: String): UpdateDialog {
         server.version = version
         runBlocking { mine.checkVersionUpdate(page) }
-        (ShadowDialog.getLatestDialog() as UpdateDialog).confirmButton.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as UpdateDialog
+        dialog.confirmButton.doAfterTextChanged { if (Looper.myLooper() != Looper.getMainLooper()) offMain += it.toString() }
+        dialog.confirmButton.performClick()
+        return dialog
     }
 
     @Test
     fun forcedUpdateDownloadsAndInstalls() {
-        confirm("""{"versionCode":2,"content":"新版本","apkUrl":"http://localhost:${app.ui.listeners.ServerConfig.port}/app.apk","force":true}""")
+        confirm(forced)
         ServerStandIn.waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("application/vnd.android.package-archive", shadowOf(activity).nextStartedActivity.type)
         assertEquals("APK", File(activity.externalCacheDir, "2.apk").readText())
+        assertEquals(listOf<String>(), offMain)
+    }
+
+    @Test
+    fun failedSaveOffersBrowserUpdate() {
+        File(activity.externalCacheDir, "2.apk.tmp").mkdirs() // the download can't be written
+        val dialog = confirm(forced)
+        ServerStandIn.waitUntil { dialog.confirmButton.text.toString() == "浏览器更新" }
+        assertEquals("浏览器更新", dialog.confirmButton.text.toString())
     }
 
     @Test
