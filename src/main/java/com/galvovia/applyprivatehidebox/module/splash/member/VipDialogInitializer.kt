@@ -9,6 +9,8 @@ import com.galvovia.applyprivatehidebox.databinding.DialogVipTipBinding
 import com.galvovia.applyprivatehidebox.module.login.LoginActivity
 import com.galvovia.applyprivatehidebox.util.clickWithTrigger
 import com.rainy.dialog.CommonBindDialog
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import java.util.Timer
 import kotlin.jvm.internal.Ref
 
@@ -48,6 +50,8 @@ class VipDialogInitializer(
         // receives the timer so it can cancel it.
         val countdownTime = Ref.IntRef().apply { element = 1800 }
         timer.schedule(CountdownTimerTask(countdownTime, bindDialog, timer,binding,dialog),0,1000)
+        // The countdown ends with the dialog: a later tick would find it detached from its activity.
+        bindDialog.lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) timer.cancel() })
 
         binding.payWechat.clickWithTrigger(600, WechatPaySelectAction(binding, selectPayChannel))
         binding.payAli.clickWithTrigger(600, AlipaySelectAction(binding, selectPayChannel))

@@ -1,6 +1,9 @@
 package com.galvovia.applyprivatehidebox.module.splash.member
 
+import android.app.Dialog
 import android.content.Intent
+import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import com.galvovia.applyprivatehidebox.R
 import com.welsalia.base.arch.FragmentContainerActivity
@@ -10,11 +13,13 @@ import com.welsalia.common.data.bean.User
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -28,23 +33,51 @@ class MemberPayTest {
         server.close()
     }
 
-    @Test
-    fun wechatPayFromThePayDialogEndsUnpaid() {
+    /** A signed-in user on the member page once the goods have loaded. */
+    private fun openPage(): FragmentContainerActivity {
         AhzyAccount.setUser(app, User(id = "u1"))
         val intent = Intent(app, FragmentContainerActivity::class.java)
             .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, Vest3MemberFragment::class.java.name)
         val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-        val page = activity.fragment as Vest3MemberFragment
-        ServerStandIn.waitUntil { page.p().s.value != null }
+        ServerStandIn.waitUntil { (activity.fragment as Vest3MemberFragment).p().s.value != null }
+        return activity
+    }
+
+    /** The back key opens the VIP pay dialog. */
+    private fun openPayDialog(activity: FragmentContainerActivity): Dialog {
         activity.onBackPressed()
         ServerStandIn.waitUntil { ShadowDialog.getLatestDialog() != null }
-        val dialog = ShadowDialog.getLatestDialog()
+        return ShadowDialog.getLatestDialog()
+    }
+
+    @Test
+    fun wechatPayFromThePayDialogEndsUnpaid() {
+        val activity = openPage()
+        val dialog = openPayDialog(activity)
         assertEquals("券后68", dialog.findViewById<TextView>(R.id.tvPrice).text.toString())
-        dialog.findViewById<android.view.View>(R.id.ivBtn).performClick()
+        dialog.findViewById<View>(R.id.ivBtn).performClick()
         ServerStandIn.waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("goods", "pay/order"), server.paths())
         assertFalse(activity.isFinishing)
         assertFalse(AhzyAccount.isVip(app))
+    }
+
+    @Test
+    fun closingThePayDialogStopsItsCountdown() {
+        val activity = openPage()
+        val dialog = openPayDialog(activity)
+        val thrown = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> thrown += e }
+        try {
+            dialog.findViewById<View>(R.id.ivClose).performClick()
+            shadowOf(Looper.getMainLooper()).idle() // the dialog goes
+            Thread.sleep(1500) // past the next tick
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertTrue(activity.isFinishing)
+        assertEquals(listOf<Throwable>(), thrown)
     }
 }
