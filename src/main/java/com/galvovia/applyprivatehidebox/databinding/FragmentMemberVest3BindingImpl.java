@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.galvovia.applyprivatehidebox.R;
 import com.galvovia.applyprivatehidebox.module.splash.member.Vest3MemberFragment;
 import com.galvovia.applyprivatehidebox.module.splash.member.Vest3MemberViewModel;
+import com.galvovia.applyprivatehidebox.module.splash.member.VipPayClickAction;
 
 public class FragmentMemberVest3BindingImpl extends FragmentMemberVest3Binding {
 
@@ -76,6 +77,11 @@ public class FragmentMemberVest3BindingImpl extends FragmentMemberVest3Binding {
 
     public void setPage(@Nullable Vest3MemberFragment Page) {
         this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(19);
+        super.requestRebind();
     }
     public void setViewModel(@Nullable Vest3MemberViewModel ViewModel) {
         this.mViewModel = ViewModel;
@@ -90,6 +96,11 @@ public class FragmentMemberVest3BindingImpl extends FragmentMemberVest3Binding {
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        // The buy button runs the page's pay route for the chosen good.
+        final Vest3MemberFragment page = mPage;
+        if (page != null) {
+            gogogo.setOnClickListener(v -> new VipPayClickAction(page, v).invoke());
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

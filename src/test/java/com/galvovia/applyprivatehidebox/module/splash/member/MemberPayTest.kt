@@ -1,5 +1,6 @@
 package com.galvovia.applyprivatehidebox.module.splash.member
 
+import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
@@ -10,6 +11,7 @@ import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.AhzyAccount
 import com.welsalia.common.ServerStandIn
 import com.welsalia.common.data.bean.User
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MemberPayTest {
@@ -59,6 +62,23 @@ class MemberPayTest {
         ServerStandIn.waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("goods", "pay/order"), server.paths())
+        assertFalse(activity.isFinishing)
+        assertFalse(AhzyAccount.isVip(app))
+    }
+
+    @Test
+    fun buyButtonPaysForTheChosenGoodAfterLoginAndEndsUnpaid() {
+        val activity = openPage()
+        val page = activity.fragment as Vest3MemberFragment
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // the price list is laid out
+        page.A().findViewHolderForAdapterPosition(0)!!.itemView.performClick() // 月卡, not the preselected 年卡
+        activity.findViewById<View>(R.id.gogogo).performClick()
+        val login = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(AhzyLoginActivity::class.java.name, login.intent.component!!.className)
+        shadowOf(activity).receiveResult(login.intent, Activity.RESULT_OK, null)
+        ServerStandIn.waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast())
+        assertEquals("g1", server.requests.last { it.first == "pay/order" }.second["goodId"])
         assertFalse(activity.isFinishing)
         assertFalse(AhzyAccount.isVip(app))
     }
