@@ -60,8 +60,9 @@ object AhzyAccount {
     @JvmStatic
     suspend fun queryVipState(): Boolean? = withContext(Dispatchers.IO) {
         val user = getUser(app) ?: return@withContext null
-        val vip = CommonLib.post("vip/state", "userId" to user.id).asJsonObject["vip"].asBoolean
-        setUser(app, user.copy(mStatus = vip))
+        val state = CommonLib.post("vip/state", "userId" to user.id).asJsonObject
+        val vip = state["vip"].asBoolean
+        setUser(app, user.copy(mStatus = vip, expireTime = state["expireTime"]?.takeUnless { it.isJsonNull }?.asString))
         vip
     }
 

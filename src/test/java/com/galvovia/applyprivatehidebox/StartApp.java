@@ -21,14 +21,17 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowViewGroup;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.welsalia.common.ServerStandIn;
+
 import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start command (mvn -B test -Dtest=StartApp): runs the manifest's launcher through the
- * Application, follows the activities it starts, prints the last screen's visible texts and
- * clickable ids and writes target/screen.png.
+ * The start command (mvn -B test -Dtest=StartApp): starts the maker's server stand-in on loopback,
+ * runs the manifest's launcher through the Application, follows the activities it starts, prints
+ * the last screen's visible texts and clickable ids and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,15 +48,25 @@ public class StartApp {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void start() throws Exception {
+        try (ServerStandIn server = new ServerStandIn()) {
+            run();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = null;
         for (int hop = 0; intent != null && hop < 5; hop++) {
             Class<Activity> type = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
             activity = Robolectric.buildActivity(type, intent).setup().get();
-            ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+            // 5 s of the app's clock, with real time between steps for the server's answers
+            for (int tick = 0; tick < 50 && shadowOf(activity).peekNextStartedActivity() == null; tick++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+            }
             System.out.println("screen: " + type.getName());
             intent = shadowOf(activity).getNextStartedActivity();
         }

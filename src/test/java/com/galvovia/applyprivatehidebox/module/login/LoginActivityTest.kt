@@ -6,6 +6,7 @@ import com.galvovia.applyprivatehidebox.R
 import com.galvovia.applyprivatehidebox.module.splash.member.Vest3MemberFragment
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.ServerStandIn
+import com.welsalia.common.waitUntil
 import com.welsalia.common.data.bean.LoginChannel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,9 +36,9 @@ class LoginActivityTest {
             .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, Vest3MemberFragment::class.java.name)
         val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
         val page = activity.fragment as Vest3MemberFragment
-        ServerStandIn.waitUntil { page.p().s.value != null }
+        waitUntil { page.p().s.value != null }
         activity.onBackPressed()
-        ServerStandIn.waitUntil { ShadowDialog.getLatestDialog() != null }
+        waitUntil { ShadowDialog.getLatestDialog() != null }
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.ivBtn).performClick()
         val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         assertEquals(listOf(LoginChannel.WECHAT), login.getViewModel().loginChannels)

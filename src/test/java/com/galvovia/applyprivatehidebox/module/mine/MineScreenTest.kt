@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.galvovia.applyprivatehidebox.R
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.ServerStandIn
+import com.welsalia.common.waitUntil
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.util.AdSwitchChecker
@@ -41,7 +42,7 @@ class MineScreenTest {
     @Test
     fun signedOutWithTheRecommendationSwitchKept() {
         val page = open()
-        ServerStandIn.waitUntil { "goods" in server.paths() }
+        waitUntil { "goods" in server.paths() }
         assertEquals("立即登录", page.requireView().findViewById<TextView>(R.id.tvNickName).text.toString())
         page.requireView().findViewById<android.view.View>(R.id.rlSwitch).performClick()
         assertEquals("已关闭个性化推荐服务", ShadowToast.getTextOfLatestToast())

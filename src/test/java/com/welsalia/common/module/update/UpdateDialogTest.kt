@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.ServerStandIn
+import com.welsalia.common.waitUntil
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import kotlinx.coroutines.runBlocking
@@ -42,7 +43,7 @@ class UpdateDialogTest {
     @Test
     fun forcedUpdateDownloadsAndInstalls() {
         confirm("""{"versionCode":2,"content":"新版本","apkUrl":"http://localhost:${app.ui.listeners.ServerConfig.port}/app.apk","force":true}""")
-        ServerStandIn.waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("application/vnd.android.package-archive", shadowOf(activity).nextStartedActivity.type)
         assertEquals("APK", File(activity.externalCacheDir, "2.apk").readText())
     }

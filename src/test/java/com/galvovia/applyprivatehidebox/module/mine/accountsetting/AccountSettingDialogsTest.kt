@@ -6,6 +6,7 @@ import com.galvovia.applyprivatehidebox.R
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.AhzyAccount
 import com.welsalia.common.ServerStandIn
+import com.welsalia.common.waitUntil
 import com.welsalia.common.data.bean.User
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,7 +37,7 @@ class AccountSettingDialogsTest {
             .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, Vest3AccountSettingFragment::class.java.name)
         val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get().fragment as Vest3AccountSettingFragment
         page.requireView().findViewById<TextView>(row).performClick()
-        ServerStandIn.waitUntil { ShadowDialog.getLatestDialog() != null }
+        waitUntil { ShadowDialog.getLatestDialog() != null }
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.textViewConfirm).performClick()
         return page
     }
@@ -44,7 +45,7 @@ class AccountSettingDialogsTest {
     @Test
     fun logoutThroughItsDialogClearsTheUser() {
         val page = confirm(R.id.tvLogout)
-        ServerStandIn.waitUntil { page.requireActivity().isFinishing }
+        waitUntil { page.requireActivity().isFinishing }
         assertEquals(listOf("logout"), server.paths())
         assertFalse(AhzyAccount.isLogin(app))
     }
@@ -52,7 +53,7 @@ class AccountSettingDialogsTest {
     @Test
     fun cancelAccountThroughItsDialogClearsTheUser() {
         val page = confirm(R.id.tvCancelAccount)
-        ServerStandIn.waitUntil { page.requireActivity().isFinishing }
+        waitUntil { page.requireActivity().isFinishing }
         assertEquals(listOf("logout"), server.paths())
         assertFalse(AhzyAccount.isLogin(app))
     }
@@ -61,7 +62,7 @@ class AccountSettingDialogsTest {
     fun logoutServerErrorKeepsTheUser() {
         server.failing += "logout"
         confirm(R.id.tvLogout)
-        ServerStandIn.waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("退出失败，请稍后再试", ShadowToast.getTextOfLatestToast())
         assertTrue(AhzyAccount.isLogin(app))
     }

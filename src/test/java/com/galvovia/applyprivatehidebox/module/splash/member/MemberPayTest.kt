@@ -6,6 +6,7 @@ import com.galvovia.applyprivatehidebox.R
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.AhzyAccount
 import com.welsalia.common.ServerStandIn
+import com.welsalia.common.waitUntil
 import com.welsalia.common.data.bean.User
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,13 +36,13 @@ class MemberPayTest {
             .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, Vest3MemberFragment::class.java.name)
         val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
         val page = activity.fragment as Vest3MemberFragment
-        ServerStandIn.waitUntil { page.p().s.value != null }
+        waitUntil { page.p().s.value != null }
         activity.onBackPressed()
-        ServerStandIn.waitUntil { ShadowDialog.getLatestDialog() != null }
+        waitUntil { ShadowDialog.getLatestDialog() != null }
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("券后68", dialog.findViewById<TextView>(R.id.tvPrice).text.toString())
         dialog.findViewById<android.view.View>(R.id.ivBtn).performClick()
-        ServerStandIn.waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("goods", "pay/order"), server.paths())
         assertFalse(activity.isFinishing)

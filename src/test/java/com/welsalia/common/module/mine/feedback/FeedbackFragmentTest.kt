@@ -3,6 +3,7 @@ package com.welsalia.common.module.mine.feedback
 import android.widget.Button
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.ServerStandIn
+import com.welsalia.common.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,7 +43,7 @@ class FeedbackFragmentTest {
         val page = page()
         page.content.setText("好用")
         submit(page)
-        ServerStandIn.waitUntil { page.requireActivity().isFinishing }
+        waitUntil { page.requireActivity().isFinishing }
         assertEquals("feedback" to mapOf("content" to "好用"), server.requests.single())
     }
 }
