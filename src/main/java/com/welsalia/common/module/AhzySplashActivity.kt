@@ -5,11 +5,15 @@ import android.os.Handler
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.lifecycleScope
+import com.welsalia.common.CommonLib
 import com.welsalia.topon.TopOnGlobalCallBack
+import kotlinx.coroutines.launch
 
 /**
- * The maker's splash: shows getLayoutId(), runs prepare(), loads the ads getAdOptions() names
- * while progressLiveData counts to 100, then calls goToNextPage().
+ * The maker's splash: shows getLayoutId(), fetches the server's config, runs prepare(), loads the
+ * ads getAdOptions() names while progressLiveData counts to 100, then calls goToNextPage() once the
+ * config has been answered (or failed).
  */
 abstract class AhzySplashActivity : AppCompatActivity() {
 
@@ -20,12 +24,14 @@ abstract class AhzySplashActivity : AppCompatActivity() {
 
     private val handler = Handler(Looper.getMainLooper())
 
+    private var configAnswered = false
+
     private val step = object : Runnable {
         override fun run() {
             if (isFinishing) return
             val next = (progressLiveData.value ?: 0) + 10
             progressLiveData.value = next.coerceAtMost(100)
-            if (next >= 100) goToNextPage() else handler.postDelayed(this, 100)
+            if (next >= 100 && configAnswered) goToNextPage() else handler.postDelayed(this, 100)
         }
     }
 
@@ -40,6 +46,10 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(getLayoutId())
+        lifecycleScope.launch {
+            runCatching { CommonLib.fetchConfig() }
+            configAnswered = true
+        }
         prepare()
         // The ad SDK is a stand-in whose loads end at once, so only the progress count is waited for.
         getAdOptions()

@@ -19,7 +19,7 @@ object UpdateUtils {
     )
 
     /** 服务端的最新版本（versionCode、content、apkUrl、force），不比本机新时为 null */
-    fun newVersion(context: Context): JsonObject? {
+    suspend fun newVersion(context: Context): JsonObject? {
         val info = CommonLib.post("version").asJsonObject
         val current = PackageInfoCompat.getLongVersionCode(context.packageManager.getPackageInfo(context.packageName, 0))
         return info.takeIf { it["versionCode"].asLong > current }

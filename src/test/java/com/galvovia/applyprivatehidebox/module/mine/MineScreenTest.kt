@@ -1,7 +1,12 @@
 package com.galvovia.applyprivatehidebox.module.mine
 
+import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.webkit.WebView
+import android.widget.ScrollView
 import android.widget.TextView
 import com.galvovia.applyprivatehidebox.R
 import com.welsalia.base.arch.FragmentContainerActivity
@@ -9,10 +14,14 @@ import com.welsalia.common.ServerStandIn
 import com.welsalia.common.waitUntil
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
+import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.util.AdSwitchChecker
 import app.core.AppGlobals
+import app.identity.DeviceIdReader
+import app.ui.listeners.ServerConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MineScreenTest {
@@ -31,6 +41,18 @@ class MineScreenTest {
         server.close()
         AdSwitchChecker.config.clear()
         AppGlobals.debugEnabled = true
+        DeviceIdReader.loaded = false
+    }
+
+    /** Runs the launcher's splash until it moves on. */
+    @Suppress("UNCHECKED_CAST")
+    private fun startApp() {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val splash = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
+        waitUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            shadowOf(splash).peekNextStartedActivity() != null
+        }
     }
 
     private fun open(): Vest3MineFragment {
@@ -49,6 +71,38 @@ class MineScreenTest {
         page.requireActivity().finish()
         open().requireView().findViewById<android.view.View>(R.id.rlSwitch).performClick()
         assertEquals("已打开个性化推荐服务", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** The config the app fetches at start shows the sign-in, VIP and account rows, and the privacy pages load the server's. */
+    @Test
+    fun configFetchedAtStartShowsTheRowsAndPrivacyPages() {
+        startApp()
+        val page = open()
+        for (row in listOf(R.id.llNew, R.id.llVip, R.id.llAccount)) {
+            assertEquals(View.VISIBLE, page.requireView().findViewById<View>(row).visibility)
+        }
+        page.requireView().findViewById<View>(R.id.llPrivacy).performClick()
+        val list = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(page.requireActivity()).nextStartedActivity)
+            .setup().get().fragment as PrivacyListFragment
+        list.mViewBinding.root.getChildAt(1).performClick()
+        val web = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(list.requireActivity()).nextStartedActivity)
+            .setup().get().fragment as WebPageFragment
+        assertEquals("http://${ServerConfig.host}:${ServerConfig.port}/privacy_policy.html",
+            shadowOf(web.mViewBinding.root.getChildAt(0) as WebView).lastLoadedUrl)
+    }
+
+    /** On the test channel the maker's calls go through the app's client, whose log the contact row opens. */
+    @Test
+    fun httpLogListsTheCallsOnTheTestChannel() {
+        DeviceIdReader.ids = arrayOf("test", "", "")
+        DeviceIdReader.loaded = true
+        server.version = """{"versionCode":2}"""
+        val page = open()
+        waitUntil { page.mineViewModel().hasNewVersion.value == true }
+        page.requireView().findViewById<View>(R.id.llContact).performClick()
+        val log = Robolectric.buildActivity(HttpLogActivity::class.java, shadowOf(page.requireActivity()).nextStartedActivity).setup().get()
+        val text = ((log.mViewBinding.root.getChildAt(0) as ScrollView).getChildAt(0) as TextView).text.toString()
+        assertTrue(text, text.contains("/version"))
     }
 
     @Test

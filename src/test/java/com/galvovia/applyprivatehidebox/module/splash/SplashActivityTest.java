@@ -1,6 +1,7 @@
 package com.galvovia.applyprivatehidebox.module.splash;
 
 import static org.junit.Assert.assertEquals;
+import static com.welsalia.common.WaitUntil.waitUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -31,7 +32,10 @@ public class SplashActivityTest {
         Class<Activity> type = (Class<Activity>) Class.forName(launch.getComponent().getClassName());
         if (key != null) PreferenceStore.putString(app, key, value);
         Activity splash = Robolectric.buildActivity(type, launch).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            return shadowOf(splash).peekNextStartedActivity() != null;
+        }); // the splash moves on once the server's config is answered
         return shadowOf(splash).getNextStartedActivity();
     }
 
