@@ -35,8 +35,9 @@ object AdSwitchChecker {
     @JvmStatic
     fun isAdFree(): Boolean = !shouldShowAd()
 
+    /** Only a fetched config whose global switch is off makes the paid pages free; without one the gate holds. */
     @JvmStatic
-    fun isFreeAccess(): Boolean = !isSwitchOpen(GLOBAL)
+    fun isFreeAccess(): Boolean = GLOBAL in config && !isSwitchOpen(GLOBAL)
 
     @JvmStatic
     fun isVip(): Boolean = GlobalContext.getOrNull()?.let { AhzyAccount.isVip(it.get()) } == true

@@ -13,6 +13,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvovia.applyprivatehidebox.R
 import com.galvovia.applyprivatehidebox.module.choose.NewChooseChannelFragment
 import com.welsalia.base.arch.FragmentContainerActivity
+import com.welsalia.common.AhzyAccount
+import com.welsalia.common.data.bean.User
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -61,8 +64,9 @@ class Vest3HomePageFragmentTest {
         return list.getChildAt(i)
     }
 
-    /** Home with Alpha and Beta added through its edit button's page (user apps A-Z) and the VIP gate. */
+    /** Home with Alpha and Beta added through its edit button's page (user apps A-Z) and the VIP gate, as a member. */
     private fun home(): Vest3HomePageFragment {
+        AhzyAccount.setUser(app, User(id = "u1", mStatus = true))
         val home = open(Vest3HomePageFragment::class.java)
         repeat(2) { i ->
             home.mViewBinding.llEditListMain.performClick()
@@ -92,6 +96,19 @@ class Vest3HomePageFragmentTest {
         assertEquals(listOf("com.a", "com.b", app.packageName), items.map { it.packageName })
         assertEquals(listOf("Alpha", "Beta"), labels(home()))
         assertEquals(listOf("Alpha", "Beta"), labels(open(Vest3HomePageFragment::class.java)))
+    }
+
+    /** With no config fetched, a signed-out user who picks "开通会员" is sent to login and nothing is added. */
+    @Test
+    fun signedOutOpenVipGoesToLogin() {
+        val add = open(NewChooseChannelFragment::class.java)
+        idle { add.viewModel.items.isNotEmpty() }
+        row(add.mViewBinding.recyclerView, 0).performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialogVip).performClick()
+        idle()
+        assertEquals(AhzyLoginActivity::class.java.name, shadowOf(add.requireActivity()).nextStartedActivity.component!!.className)
+        assertEquals(listOf<String>(), labels(open(Vest3HomePageFragment::class.java)))
     }
 
     @Test
