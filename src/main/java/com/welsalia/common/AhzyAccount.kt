@@ -66,6 +66,11 @@ object AhzyAccount {
         vip
     }
 
+    /** 微信授权码在服务端登录，保存返回的用户 */
+    suspend fun login(code: String): User = withContext(Dispatchers.IO) {
+        Gson().fromJson(CommonLib.post("login", "code" to code), User::class.java).also { setUser(app, it) }
+    }
+
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> getGoodList(goodGroupJson: String?, group: String): T = CommonLib.loadGoodsByGroup(goodGroupJson, group) as T
 

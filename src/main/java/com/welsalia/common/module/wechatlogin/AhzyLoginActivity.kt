@@ -15,9 +15,15 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import com.welsalia.common.AhzyAccount
 import com.welsalia.common.R
+import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -35,6 +41,12 @@ open class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, getLayoutId())
         initContent(savedInstanceState)
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     open fun initContent(savedInstanceState: Bundle?) {
@@ -51,6 +63,17 @@ open class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity() {
         val api = WXAPIFactory.createWXAPI(this, null, true)
         val sent = api.isWXAppInstalled && api.sendReq(SendAuth.Req().apply { scope = "snsapi_userinfo"; state = "login" })
         if (!sent) Toast.makeText(this, if (api.isWXAppInstalled) "微信登录失败" else "您还未安装微信客户端", Toast.LENGTH_SHORT).show()
+    }
+
+    /** 微信的授权结果（应用的 wxapi.WXEntryActivity 转来）：授权码在服务端登录，成功后以 RESULT_OK 结束 */
+    @Subscribe
+    fun onWeChatAuth(resp: SendAuth.Resp) {
+        if (resp.errCode != BaseResp.ErrCode.ERR_OK) return
+        lifecycleScope.launch {
+            runCatching { AhzyAccount.login(resp.code) }
+                .onSuccess { setResult(Activity.RESULT_OK); finish() }
+                .onFailure { Toast.makeText(this@AhzyLoginActivity, "微信登录失败", Toast.LENGTH_SHORT).show() }
+        }
     }
 
     /** 在生命周期 ON_CREATE 时注册结果接收，之后可随时 [launch] */
