@@ -60,9 +60,15 @@ object AhzyAccount {
     @JvmStatic
     suspend fun queryVipState(): Boolean? = withContext(Dispatchers.IO) {
         val user = getUser(app) ?: return@withContext null
-        val vip = CommonLib.post("vip/state", "userId" to user.id).asJsonObject["vip"].asBoolean
-        setUser(app, user.copy(mStatus = vip))
+        val state = CommonLib.post("vip/state", "userId" to user.id).asJsonObject
+        val vip = state["vip"].asBoolean
+        setUser(app, user.copy(mStatus = vip, expireTime = state["expireTime"]?.takeUnless { it.isJsonNull }?.asString))
         vip
+    }
+
+    /** 微信授权码在服务端登录，保存返回的用户 */
+    suspend fun login(code: String): User = withContext(Dispatchers.IO) {
+        Gson().fromJson(CommonLib.post("login", "code" to code), User::class.java).also { setUser(app, it) }
     }
 
     @Suppress("UNCHECKED_CAST")

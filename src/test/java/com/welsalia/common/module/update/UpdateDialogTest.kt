@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.ServerStandIn
+import com.welsalia.common.waitUntil
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import kotlinx.coroutines.runBlocking
@@ -50,7 +51,7 @@ class UpdateDialogTest {
     @Test
     fun forcedUpdateDownloadsAndInstalls() {
         confirm(forced)
-        ServerStandIn.waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("application/vnd.android.package-archive", shadowOf(activity).nextStartedActivity.type)
         assertEquals("APK", File(activity.externalCacheDir, "2.apk").readText())
         assertEquals(listOf<String>(), offMain)
@@ -60,7 +61,7 @@ class UpdateDialogTest {
     fun failedSaveOffersBrowserUpdate() {
         File(activity.externalCacheDir, "2.apk.tmp").mkdirs() // the download can't be written
         val dialog = confirm(forced)
-        ServerStandIn.waitUntil { dialog.confirmButton.text.toString() == "浏览器更新" }
+        waitUntil { dialog.confirmButton.text.toString() == "浏览器更新" }
         assertEquals("浏览器更新", dialog.confirmButton.text.toString())
     }
 

@@ -10,6 +10,7 @@ import com.galvovia.applyprivatehidebox.R
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.AhzyAccount
 import com.welsalia.common.ServerStandIn
+import com.welsalia.common.waitUntil
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import org.junit.After
@@ -42,14 +43,14 @@ class MemberPayTest {
         val intent = Intent(app, FragmentContainerActivity::class.java)
             .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, Vest3MemberFragment::class.java.name)
         val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-        ServerStandIn.waitUntil { (activity.fragment as Vest3MemberFragment).p().s.value != null }
+        waitUntil { (activity.fragment as Vest3MemberFragment).p().s.value != null }
         return activity
     }
 
     /** The back key opens the VIP pay dialog. */
     private fun openPayDialog(activity: FragmentContainerActivity): Dialog {
         activity.onBackPressed()
-        ServerStandIn.waitUntil { ShadowDialog.getLatestDialog() != null }
+        waitUntil { ShadowDialog.getLatestDialog() != null }
         return ShadowDialog.getLatestDialog()
     }
 
@@ -59,7 +60,7 @@ class MemberPayTest {
         val dialog = openPayDialog(activity)
         assertEquals("券后68", dialog.findViewById<TextView>(R.id.tvPrice).text.toString())
         dialog.findViewById<View>(R.id.ivBtn).performClick()
-        ServerStandIn.waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("goods", "pay/order"), server.paths())
         assertFalse(activity.isFinishing)
@@ -76,7 +77,7 @@ class MemberPayTest {
         val login = shadowOf(activity).nextStartedActivityForResult
         assertEquals(AhzyLoginActivity::class.java.name, login.intent.component!!.className)
         shadowOf(activity).receiveResult(login.intent, Activity.RESULT_OK, null)
-        ServerStandIn.waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast())
         assertEquals("g1", server.requests.last { it.first == "pay/order" }.second["goodId"])
         assertFalse(activity.isFinishing)
