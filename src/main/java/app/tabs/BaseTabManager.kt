@@ -88,7 +88,7 @@ abstract class BaseTabManager(
             mTabHost.tabWidget.getChildTabViewAt(i).findViewById<CustomMenuItem>(R.id.ivTabIcon)
         // Both resource arrays must be non-null and have an entry for tab position i.
         val textViewRes =
-            if (isSelected) (this as MainTabConfig).tabUnselectedIconRes!![i] else (this as MainTabConfig).tabSelectedIconRes!![i]
+            if (isSelected) (this as MainTabConfig).tabSelectedIconRes!![i] else (this as MainTabConfig).tabUnselectedIconRes!![i]
         titleIcon.icon = ContextCompat.getDrawable(mContext, textViewRes)
     }
 
