@@ -1,12 +1,14 @@
 package com.welsalia.kjzl.customappicon.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
@@ -47,5 +49,18 @@ public class EditIconActivityTest {
         assertEquals("com.example.target", pinned.get(0).getId());
         assertEquals("My Shortcut", pinned.get(0).getShortLabel().toString());
         assertEquals("com.example.target", pinned.get(0).getIntent().getStringExtra("pkg"));
+    }
+
+    @Test
+    public void iconChoicesLoad() throws Exception {
+        EditIconActivity activity = Robolectric.buildActivity(EditIconActivity.class).setup().get();
+        ImageView first = null;
+        for (int i = 0; i < 100 && (first == null || first.getDrawable() == null); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            ViewGroup item = (ViewGroup) activity.iconListView.getChildAt(0);
+            first = item == null ? null : item.findViewById(R.id.img_select_image);
+            Thread.sleep(20);
+        }
+        assertNotNull(first.getDrawable());
     }
 }
