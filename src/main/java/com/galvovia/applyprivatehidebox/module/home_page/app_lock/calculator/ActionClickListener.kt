@@ -23,22 +23,7 @@ class ActionClickListener(
                     PreferenceStore.put(requireContext(), "file_password", "")
                     finish()
                 }
-                if (viewModel.showResult.value == true) {
-                    viewModel.showResult.value = false
-                    viewModel.display.value = ""
-                }
-                if (
-                    viewModel.display.value!!.contains("+") ||
-                    viewModel.display.value!!.contains("-") ||
-                    viewModel.display.value!!.contains("×") ||
-                    viewModel.display.value!!.contains("÷")
-                ) {
-                    viewModel.display.value = viewModel.display.value!!.substring(
-                        0,
-                        viewModel.display.value!!.lastIndexOf(" ")
-                    )
-                }
-                viewModel.display.value = viewModel.display.value!! + " × "
+                CalculatorKeyClickListener(this, "×").onClick(v)
             }
             else -> (host as Vest3SelectIconFragment).apply {
                 IconS.iconNo = viewModel.selectedIndex

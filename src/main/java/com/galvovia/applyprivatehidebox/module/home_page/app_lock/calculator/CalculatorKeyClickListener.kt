@@ -5,7 +5,8 @@ import java.math.RoundingMode
 
 /**
  * The keys without a listener of their own: "C" clears, "=" computes "first operator second",
- * "+", "-", "÷" append their operator as × does, any other key appends itself as the digits do.
+ * "+", "-", "×", "÷" replace any operator already shown with theirs (ActionClickListener's × comes here
+ * after counting its presses), any other key appends itself as the digits do.
  */
 class CalculatorKeyClickListener(
     private val fragment: Vest3CalculatorFragment,
@@ -37,7 +38,7 @@ class CalculatorKeyClickListener(
                     viewModel.showResult.value = true
                     viewModel.display.value = result.stripTrailingZeros().toPlainString()
                 }
-                "+", "-", "÷" -> {
+                "+", "-", "×", "÷" -> {
                     if (viewModel.showResult.value == true) {
                         viewModel.showResult.value = false
                         viewModel.display.value = ""
