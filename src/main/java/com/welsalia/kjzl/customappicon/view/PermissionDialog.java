@@ -27,7 +27,7 @@ public class PermissionDialog extends DialogFragment {
         LinearLayout root = new LinearLayout(getContext());
         root.setOrientation(LinearLayout.VERTICAL);
         root.setGravity(Gravity.CENTER);
-        root.setPadding(48, 48, 48, 48);
+        root.setPadding(8, 8, 8, 8);
         TextView message = new TextView(getContext());
         message.setText("创建桌面快捷方式需要开启“桌面快捷方式”权限，请确认已在系统设置中开启");
         Button confirm = new Button(getContext());
