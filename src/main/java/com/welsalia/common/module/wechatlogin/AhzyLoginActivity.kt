@@ -98,8 +98,9 @@ open class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity() {
     }
 
     companion object {
+        /** 已登录时直接 [onSuccess]，未登录时打开登录页 */
         fun launchLogin(observer: LoginResultLauncherLifecycleObserver, context: Context, onCancel: (() -> Unit)?, onSuccess: () -> Unit) =
-            observer.launch(Intent(context, AhzyLoginActivity::class.java), onCancel, onSuccess)
+            if (AhzyAccount.isLogin(context)) onSuccess() else observer.launch(Intent(context, AhzyLoginActivity::class.java), onCancel, onSuccess)
 
         fun launch(observer: LoginResultLauncherLifecycleObserver, context: Context, onSuccess: () -> Unit) =
             launchLogin(observer, context, null, onSuccess)

@@ -48,7 +48,7 @@ class VipPayClickAction(private val fragment: Vest3MemberFragment, private val v
             return
         }
 
-        // Every other goods type goes through login, with the purchase continuing in p_2.
+        // Every other goods type goes through login when signed out, with the purchase continuing in p_2.
         AhzyLoginActivity.launchLogin(fragment.x(), fragment.requireContext(), null, p_2(fragment, null, info))
     }
 }

@@ -16,6 +16,7 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,9 +38,9 @@ class MemberPayTest {
         server.close()
     }
 
-    /** A signed-in user on the member page once the goods have loaded. */
-    private fun openPage(): FragmentContainerActivity {
-        AhzyAccount.setUser(app, User(id = "u1"))
+    /** A signed-in (or, with null, signed-out) user on the member page once the goods have loaded. */
+    private fun openPage(user: User? = User(id = "u1")): FragmentContainerActivity {
+        AhzyAccount.setUser(app, user)
         val intent = Intent(app, FragmentContainerActivity::class.java)
             .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, Vest3MemberFragment::class.java.name)
         val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
@@ -67,20 +68,38 @@ class MemberPayTest {
         assertFalse(AhzyAccount.isVip(app))
     }
 
-    @Test
-    fun buyButtonPaysForTheChosenGoodAfterLoginAndEndsUnpaid() {
-        val activity = openPage()
+    /** Picks 月卡 (not the preselected 年卡) and taps 立即开通. */
+    private fun buyMonthCard(activity: FragmentContainerActivity) {
         val page = activity.fragment as Vest3MemberFragment
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // the price list is laid out
-        page.A().findViewHolderForAdapterPosition(0)!!.itemView.performClick() // 月卡, not the preselected 年卡
+        page.A().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         activity.findViewById<View>(R.id.gogogo).performClick()
+    }
+
+    @Test
+    fun buyButtonPaysForTheChosenGoodAfterLoginAndEndsUnpaid() {
+        val activity = openPage(null)
+        buyMonthCard(activity)
         val login = shadowOf(activity).nextStartedActivityForResult
         assertEquals(AhzyLoginActivity::class.java.name, login.intent.component!!.className)
+        AhzyAccount.setUser(app, User(id = "u1")) // what the login page stores on success
         shadowOf(activity).receiveResult(login.intent, Activity.RESULT_OK, null)
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast())
         assertEquals("g1", server.requests.last { it.first == "pay/order" }.second["goodId"])
         assertFalse(activity.isFinishing)
+        assertFalse(AhzyAccount.isVip(app))
+    }
+
+    @Test
+    fun signedInBuyGoesStraightToPayAndEndsUnpaid() {
+        val activity = openPage()
+        buyMonthCard(activity)
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast())
+        assertEquals(mapOf("userId" to "u1", "goodId" to "g1"),
+            server.requests.last { it.first == "pay/order" }.second.filterKeys { it == "userId" || it == "goodId" })
         assertFalse(AhzyAccount.isVip(app))
     }
 
