@@ -79,9 +79,10 @@ class SpaceViewModel(app: Application) :
     val edit = MutableLiveData(false)
     val loadingState = MutableLiveData(false)
 
-    /** Unselects every image, leaving selection mode as it is. */
+    /** Unselects every image, leaving selection mode as it is, and has the list redrawn. */
     fun clearSelection() {
         parentList.forEach { parent -> parent.list?.forEach { it.isSelect.set(false) } }
+        loadListener?.onLoaded()
     }
 
     /**

@@ -83,6 +83,12 @@ class SpaceFragmentTest {
         else -> emptyList()
     }
 
+    private fun checks(v: android.view.View): List<android.widget.ImageView> = when {
+        v.id == R.id.iv_check -> listOf(v as android.widget.ImageView)
+        v is android.view.ViewGroup -> (0 until v.childCount).flatMap { checks(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     private fun selectAll(f: SpaceFragment) = f.viewModel.parentList.forEach { p -> p.list!!.forEach { it.isSelect.set(true) } }
 
     @Test
@@ -156,6 +162,22 @@ class SpaceFragmentTest {
         assertEquals(0, f.viewModel.imageNum.value)
         assertTrue(LitePal.findAll(SpaceInfo::class.java).isEmpty())
         assertEquals(0, File(app.filesDir, "space").listFiles()!!.size)
+    }
+
+    @Test
+    fun deleteCancelShowsSelectionCleared() {
+        val f = open()
+        import(f, 2)
+        click(f.requireView(), "全选")
+        idle()
+        images(f.requireView()).forEach { it.performClick() }
+        idle()
+        click(f.requireView(), "删除")
+        idle()
+        assertTrue(click(ShadowDialog.getLatestDialog().window!!.decorView, "取消"))
+        idle()
+        val marks = checks(f.requireView()).map { shadowOf(it.drawable).createdFromResId }
+        assertEquals(listOf(R.drawable.ic_notarize_uncheck, R.drawable.ic_notarize_uncheck), marks)
     }
 
     @Test
