@@ -33,7 +33,7 @@ class ServerStandIn : AutoCloseable {
     )
     private val goods = listOf(
         mapOf("id" to "g1", "name" to "月卡", "realPrice" to 12.0, "originalPrice" to 30.0, "reducedPrice" to 2.0),
-        mapOf("id" to "g2", "name" to "年卡", "realPrice" to 68.0, "originalPrice" to 198.0, "selectedSwitch" to true),
+        mapOf("id" to "g2", "name" to "年卡", "realPrice" to 68.0, "originalPrice" to 198.0, "reducedPrice" to 30.0, "selectedSwitch" to true),
     )
     private val gson = Gson()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), ServerConfig.port), 0)

@@ -59,7 +59,7 @@ class MemberPayTest {
     fun wechatPayFromThePayDialogEndsUnpaid() {
         val activity = openPage()
         val dialog = openPayDialog(activity)
-        assertEquals("券后68", dialog.findViewById<TextView>(R.id.tvPrice).text.toString())
+        assertEquals("券后38", dialog.findViewById<TextView>(R.id.tvPrice).text.toString())
         dialog.findViewById<View>(R.id.ivBtn).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast())
