@@ -147,6 +147,8 @@ class SpaceFragment : MYBaseFragment<FragmentSpaceBinding, SpaceViewModel>(), Sp
                     .onError(LogErrorLambda())
             }
             fragment.viewModel.edit.value = false
+            // With nothing selected no deletion reloads the list, so the check marks are cleared here.
+            if (deleteList.isEmpty()) fragment.viewModel.refresh()
         }
     }
 }

@@ -88,9 +88,10 @@ class SpaceViewModel(app: Application) :
     /**
      * Rebuilds groups from scratch, one group per distinct time in the order first seen. The query
      * sorts by time descending, so newest groups come first, e.g. times [b, b, a] give b(2), a(1).
-     * All selection flags are cleared.
+     * All selection flags are cleared and selection mode (edit) ends with them.
      */
     fun refresh() {
+        edit.value = false
         parentList = arrayListOf()
         val listInfo = LitePal.select().order("time desc").find(SpaceInfo::class.java)
         listInfo.map { spaceInfo ->

@@ -13,7 +13,11 @@ import com.galvovia.applyprivatehidebox.databinding.FragmentSpaceBindingImpl
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.galvovia.applyprivatehidebox.R
 import android.content.pm.PackageManager
+import android.widget.TabHost
 import android.widget.TextView
+import com.galvovia.applyprivatehidebox.StartApp
+import com.galvovia.applyprivatehidebox.module.main.MainActivity
+import org.robolectric.annotation.Config
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -184,9 +188,33 @@ class SpaceFragmentTest {
     fun deleteWithNothingSelectedKeepsAll() {
         val f = open()
         import(f, 2)
-        DeleteConfirmCallback(f).invoke(true)
+        click(f.requireView(), "全选")
+        idle()
+        click(f.requireView(), "删除")
+        idle()
+        assertTrue(click(ShadowDialog.getLatestDialog().window!!.decorView, "确定"))
         idle()
         assertEquals(2, LitePal.findAll(SpaceInfo::class.java).size)
+        assertTrue(checks(f.requireView()).none { it.visibility == android.view.View.VISIBLE })
+    }
+
+    @Test
+    @Config(shadows = [StartApp.RealTabHost::class, StartApp.RealTabSpec::class])
+    fun selectionWorksAfterSwitchingTabs() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = main.findViewById<TabHost>(R.id.tabHost)
+        host.currentTab = 1
+        idle()
+        val f = main.supportFragmentManager.findFragmentByTag("1") as SpaceFragment
+        import(f, 1)
+        click(f.requireView(), "全选")
+        host.currentTab = 0
+        host.currentTab = 1
+        idle()
+        assertTrue(click(f.requireView(), "全选"))
+        idle()
+        images(f.requireView()).forEach { it.performClick() }
+        assertTrue(f.viewModel.parentList[0].list!![0].isSelect.get())
     }
 
     @Test
