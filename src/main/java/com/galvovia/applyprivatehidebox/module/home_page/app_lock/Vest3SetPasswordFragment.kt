@@ -37,6 +37,12 @@ class Vest3SetPasswordFragment :  MYBaseFragment<FragmentSetPasswordVest3Binding
         }else {
             requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
+    }
+
+    // Read on every return to the page, so a password set, reset or removed on the set-password
+    // page shows here at once.
+    override fun onResume() {
+        super.onResume()
         // A non-empty "file_password" means one is already saved, so the second hint is shown and
         // both labels switch to the reset and remove wording. Empty shows only the set label.
         val filePassword = PreferenceStore.get(requireContext(), "file_password", "") as String

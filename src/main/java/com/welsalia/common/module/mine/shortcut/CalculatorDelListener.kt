@@ -4,12 +4,13 @@ import android.view.View
 import com.galvovia.applyprivatehidebox.module.home_page.app_lock.calculator.Vest3CalculatorFragment
 
 /**
- * Type 1: the calculator's delete key: drops the last typed character.
+ * Type 1: the calculator's delete key: drops the last typed character, or the whole " × " an
+ * operator key added.
  */
 class CalculatorDelListener(private val fragment: Vest3CalculatorFragment, private val type: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         fragment.viewModel.display.apply {
-            if (!value.isNullOrEmpty()) value = value!!.dropLast(1)
+            if (!value.isNullOrEmpty()) value = value!!.dropLast(if (value!!.endsWith(" ")) 3 else 1)
         }
     }
 }

@@ -51,7 +51,7 @@ class CalculatorKeyClickListener(
                     ) {
                         viewModel.display.value = viewModel.display.value!!.substring(
                             0,
-                            viewModel.display.value!!.lastIndexOf(" ")
+                            viewModel.display.value!!.indexOf(" ")
                         )
                     }
                     viewModel.display.value = viewModel.display.value!! + " " + key + " "

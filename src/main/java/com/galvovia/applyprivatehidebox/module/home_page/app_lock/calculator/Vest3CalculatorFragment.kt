@@ -117,6 +117,11 @@ class Vest3CalculatorFragment :
         }else {
             mViewBinding.titleCalculator.visibility = View.INVISIBLE
         }
+        // "不再提示" stores the isTips read above and hides the tip at once
+        mViewBinding.tvNoMoreTip.setOnClickListener {
+            prefs!!.edit().putBoolean("isTips", false).apply()
+            mViewBinding.titleCalculator.visibility = View.INVISIBLE
+        }
     }
 
 }

@@ -71,6 +71,27 @@ public class Vest3CalculatorFragmentTest {
     }
 
     @Test
+    public void secondOperatorReplacesTheFirst() {
+        open("9999");
+        assertEquals("6", press(binding.btn2, binding.btnAdd, binding.btnMul, binding.btn3, binding.btnEq));
+    }
+
+    @Test
+    public void deleteRemovesAnOperator() {
+        open("9999");
+        assertEquals("2", press(binding.btn2, binding.btnMul, binding.btnDel));
+    }
+
+    @Test
+    public void noMoreTipHidesTheTipOnLaterStarts() {
+        open("9999");
+        binding.tvNoMoreTip.performClick();
+        assertEquals(View.INVISIBLE, binding.titleCalculator.getVisibility());
+        open("9999");
+        assertEquals(View.INVISIBLE, binding.titleCalculator.getVisibility());
+    }
+
+    @Test
     public void savedPasswordUnlocksToMain() {
         open("1234");
         press(binding.btn1, binding.btn2, binding.btn3, binding.btn4);
