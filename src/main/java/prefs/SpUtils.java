@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Key/value settings in one SharedPreferences file; get returns the stored value in the type of
+ * Key/value settings in the app's SharedPreferences file (the one app.prefs writes, so the modules
+ * read the app's settings such as is_window_hidden); get returns the stored value in the type of
  * the default it is given.
  */
 public class SpUtils {
-    public static final String FILE_NAME = "share_data";
 
     public static void put(Context context, String key, Object value) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit();
         if (value instanceof Boolean) {
             editor.putBoolean(key, (Boolean) value);
         } else if (value instanceof Integer) {
@@ -27,7 +27,7 @@ public class SpUtils {
     }
 
     public static Object get(Context context, String key, Object defaultValue) {
-        SharedPreferences sp = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
+        SharedPreferences sp = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
         if (defaultValue instanceof Boolean) {
             return sp.getBoolean(key, (Boolean) defaultValue);
         } else if (defaultValue instanceof Integer) {

@@ -69,12 +69,9 @@ public class AddAPPActivity extends BaseActivity {
                                 result.add(item);
                             }
                         }
-                        // The filter overwrites the shared static list in place; the apps that do
-                        // not match are gone until allApps is rebuilt, and a second search only
-                        // narrows the first result.
-                        allApps.clear();
-                        allApps.addAll(result);
-                        adapter.notifyDataSetChanged();
+                        // Only the shown list is filtered; allApps keeps every app for the next
+                        // search and for back.
+                        setupAdapter(result);
                         filtered = true;
                         return true;
                     }else{
@@ -116,8 +113,7 @@ public class AddAPPActivity extends BaseActivity {
         }
 
         // allApps is static and outlives this activity, so the package scan runs only once per
-        // process; later openings reuse the list, including any filtering left from an earlier
-        // search.
+        // process; later openings reuse the list.
         if(allApps==null){
             ProgressDialog progressDialog = new ProgressDialog(this);
             progressDialog.setTitle("提示");
@@ -174,14 +170,13 @@ public class AddAPPActivity extends BaseActivity {
     }
 
     public final void handleBack(){
-        // Clearing the filter only clears selections; the filtered list stays as it is, because
-        // allApps was replaced in place.
+        // Clearing the filter clears selections and shows every app again.
         if(filtered){
             filtered = false;
             for(AppInfo item : allApps){
                 item.setSelect(false);
             }
-            adapter.notifyDataSetChanged();
+            setupAdapter(allApps);
         }else{
             finish();
         }

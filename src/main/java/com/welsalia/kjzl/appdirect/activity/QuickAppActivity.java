@@ -192,8 +192,8 @@ public class QuickAppActivity extends BaseActivity {
         });
 
         deleteLayout.setOnClickListener(view -> {
-            // selectedToDelete is never cleared here, so tapping delete again adds the same apps a
-            // second time and increases the count in the dialog.
+            // Refilled on each tap, so a dialog closed by back or an outside touch leaves no count behind.
+            selectedToDelete.clear();
             for(AppInfo appInfo : appList){
                 if(appInfo.isSelect()){
                     selectedToDelete.add(appInfo);

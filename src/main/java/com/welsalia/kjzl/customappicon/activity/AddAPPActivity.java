@@ -71,7 +71,7 @@ public class AddAPPActivity extends BaseActivity {
                     // Returning false leaves the default editor action handling in place.
                     return false;
                 }
-                // 思路:在allApps中筛选，再用筛选结果替换allApps的内容
+                // 思路:在allApps中筛选，只显示筛选结果，allApps保留全部应用
 
 
                 List<AppInfo> newList = new ArrayList<>(); // 存储筛选后的结果
@@ -84,11 +84,7 @@ public class AddAPPActivity extends BaseActivity {
                     }
                 }
 
-                // Clear and addAll keep the same allApps object the adapter was built from,
-                // instead of replacing it.
-                allApps.clear(); // 清空原始列表
-                allApps.addAll(newList); // 将筛选后的结果加入到原始列表中
-                adapter.notifyDataSetChanged(); // 通知adapter更新数据集合
+                showApps(newList); // 显示筛选结果
 
                 searched = true;
 
@@ -191,11 +187,11 @@ public class AddAPPActivity extends BaseActivity {
         if (searched) {
             // 如果已经搜索过，取消所有APP的选中状态
             searched = false;
-            // This only clears the selection. allApps keeps its filtered contents.
+            // Clears the selection and shows every app again.
             for (AppInfo appInfo : allApps) {
                 appInfo.setSelect(false);
             }
-            adapter.notifyDataSetChanged();
+            showApps(allApps);
         } else {
             // 如果没有搜索过，直接关闭Activity
             finish();

@@ -172,10 +172,9 @@ public class EditIconActivity extends BaseActivity {
 
         // 设置item的监听事件
         imageAdapter.setOnItemClickListener(new ImageClickListener(this));
-        // Compares by reference with the empty literal, so any stored value other than that same
-        // string instance turns on FLAG_SECURE, which blocks screenshots and recent-task
+        // Any non-empty stored value turns on FLAG_SECURE, which blocks screenshots and recent-task
         // thumbnails.
-        if (SpUtils.get(getApplicationContext(), "is_window_hidden", "") != "") {
+        if (!"".equals(SpUtils.get(getApplicationContext(), "is_window_hidden", ""))) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         } else {
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
@@ -277,7 +276,7 @@ public class EditIconActivity extends BaseActivity {
                 selectedSizeIndex = DEFAULT_INDEX;
                 appInfo = null;
                 logoTextEdit.setText("");
-                logoColor = 0xffffffff;
+                logoColor = 0xff333333;
                 logoColorHex = "#ffffff";
                 // Cleared and then rebuilt right away by refreshPreview, so after a reset
                 // resultBitmap holds a plain white image again, not null.

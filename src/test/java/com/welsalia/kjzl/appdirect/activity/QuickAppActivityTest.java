@@ -5,10 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welsalia.kjzl.appdirect.R;
+import com.welsalia.kjzl.appdirect.data.MessageEvent;
 import com.welsalia.kjzl.appdirect.data.db.AppInfo;
 
 import org.junit.Test;
@@ -50,5 +54,43 @@ public class QuickAppActivityTest {
 
         assertEquals(0, quick.appList.size());
         assertEquals(0, LitePal.findAll(AppInfo.class).size());
+    }
+
+    private static AppInfo app(String label, String pkg) {
+        AppInfo info = new AppInfo();
+        info.setLabel(label);
+        info.setPackageName(pkg);
+        return info;
+    }
+
+    /** A delete dialog closed with back leaves no count behind: the next delete counts the selected app once. */
+    @Test
+    public void deleteCountsSelectionOnceAfterBack() {
+        QuickAppActivity quick = Robolectric.buildActivity(QuickAppActivity.class).setup().get();
+        quick.onMessageEvent(new MessageEvent(app("微信", "com.tencent.mm")));
+        quick.findViewById(R.id.ll_edit_list).performClick();
+        quick.selectAllBox.performClick();
+        quick.findViewById(R.id.ll_delte).performClick();
+        ShadowDialog.getLatestDialog().onBackPressed();
+        quick.findViewById(R.id.ll_delte).performClick();
+        assertEquals("删除1项", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_title)).getText().toString());
+    }
+
+    /** Searching the add page, then back, shows every app again. */
+    @Test
+    public void searchThenBackShowsAllApps() {
+        QuickAppActivity quick = Robolectric.buildActivity(QuickAppActivity.class).setup().get();
+        AddAPPActivity.allApps = new ArrayList<>();
+        AddAPPActivity.allApps.add(app("微信", "com.tencent.mm"));
+        AddAPPActivity.allApps.add(app("Alpha", "com.a"));
+        quick.addAppIcon.performClick();
+        AddAPPActivity add = Robolectric.buildActivity(AddAPPActivity.class, shadowOf(quick).getNextStartedActivity()).setup().get();
+        EditText search = add.findViewById(R.id.edt_select);
+        search.setText("Al");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView list = add.findViewById(R.id.rv_list);
+        assertEquals(1, list.getAdapter().getItemCount());
+        add.findViewById(R.id.img_back).performClick();
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 }

@@ -2,15 +2,22 @@ package com.welsalia.kjzl.customappicon.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.welsalia.kjzl.appdirect.data.db.AppInfo;
 import com.welsalia.kjzl.customappicon.R;
@@ -22,7 +29,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +71,43 @@ public class EditIconActivityTest {
             Thread.sleep(20);
         }
         assertNotNull(first.getDrawable());
+    }
+
+    /** After 重置, logo text typed on the white background still shows on the icon. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void logoTextShowsAfterReset() {
+        EditIconActivity activity = Robolectric.buildActivity(EditIconActivity.class).setup().get();
+        activity.resetButton.performClick();
+        activity.logoTextEdit.setText("B");
+        Bitmap icon = activity.resultBitmap;
+        boolean drawn = false;
+        for (int x = 0; x < icon.getWidth(); x++) {
+            for (int y = 0; y < icon.getHeight(); y++) drawn |= icon.getPixel(x, y) != Color.WHITE;
+        }
+        assertTrue(drawn);
+    }
+
+    /** The app picker's search, then back, shows every app again. */
+    @Test
+    public void pickerSearchThenBackShowsAllApps() {
+        EditIconActivity activity = Robolectric.buildActivity(EditIconActivity.class).setup().get();
+        AddAPPActivity.allApps = new ArrayList<>();
+        for (String label : new String[]{"微信", "Alpha"}) {
+            AppInfo app = new AppInfo();
+            app.setLabel(label);
+            app.setPackageName("com." + label);
+            AddAPPActivity.allApps.add(app);
+        }
+        activity.appNameView.performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        AddAPPActivity picker = Robolectric.buildActivity(AddAPPActivity.class, started).setup().get();
+        EditText search = picker.findViewById(R.id.edt_select);
+        search.setText("Al");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView list = picker.findViewById(R.id.rv_list);
+        assertEquals(1, list.getAdapter().getItemCount());
+        picker.findViewById(R.id.img_back).performClick();
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 }

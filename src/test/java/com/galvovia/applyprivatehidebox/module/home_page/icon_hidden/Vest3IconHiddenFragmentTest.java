@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.os.Process;
 
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
 
 import java.time.Duration;
+import java.util.List;
 
 import app.prefs.PreferenceStore;
 
@@ -58,6 +60,9 @@ public class Vest3IconHiddenFragmentTest {
         assertEquals(COMPONENT_ENABLED_STATE_DISABLED, state(activity, SPLASH));
         assertEquals(COMPONENT_ENABLED_STATE_DISABLED, state(activity, SPLASH + "1"));
         assertEquals("2", PreferenceStore.get(activity, "icon_status", ""));
+        List<ResolveInfo> launcher = activity.getPackageManager().queryIntentActivities(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(activity.getPackageName()), 0);
+        assertEquals(R.mipmap.ic_icon_img_7, launcher.get(0).getIconResource()); // the launcher shows the picked icon
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // then the app restarts
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
 
