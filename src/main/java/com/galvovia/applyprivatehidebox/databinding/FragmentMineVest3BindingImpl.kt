@@ -377,11 +377,8 @@ class FragmentMineVest3BindingImpl : FragmentMineVest3Binding {
                 }
                 localHasVip = if (isVip) "尊贵的VIP会员" else "开通会员"
             }
-            // 开通VIP
-            if (dirtyFlags and 0x30L != 0L) {
-                // A null viewModel counts as not VIP, so the open-VIP button shows.
-                showOpenVip = !(localViewModel?.isVip ?: false)
-            }
+            // 开通VIP: the button shows unless the user is a member, and follows the user.
+            showOpenVip = !isVip
         }
 
         var versionTip: String? = null
@@ -463,16 +460,12 @@ class FragmentMineVest3BindingImpl : FragmentMineVest3Binding {
             nickName = null
         }
 
-        // Only a full invalidate (0x20) re-reads AdSwitchChecker and AhzyAccount.isVip. Later
-        // changes to those do not refresh these views until invalidateAll runs again.
+        // Only a full invalidate (0x20) re-reads AdSwitchChecker. Later changes to it do not
+        // refresh these views until invalidateAll runs again.
         if (dirtyFlags and 0x20L != 0L) {
             setViewVisibleAnimated(llNew, AdSwitchChecker.isEnabled())
             setViewVisibleAnimated(llVip, AdSwitchChecker.isEnabled())
             setViewVisibleAnimated(mboundView16, AdSwitchChecker.isEnabled())
-            val context = root.context
-            // The view needs both the ad switch and the account's stored VIP state; this reads
-            // AhzyAccount, not the viewModel user.
-            setViewVisibleAnimated(mboundView4, AdSwitchChecker.isEnabled() && AhzyAccount.isVip(context))
             setViewVisibleAnimated(mboundView9, AdSwitchChecker.isEnabled())
         }
         // Both the VIP row and tvOpenVip share the same VIP listener.
@@ -498,8 +491,8 @@ class FragmentMineVest3BindingImpl : FragmentMineVest3Binding {
             TextViewBindingAdapter.setText(mboundView3, nickName)
             TextViewBindingAdapter.setText(mboundView6, localHasVip)
             TextViewBindingAdapter.setText(mboundView7, vipDesc)
-        }
-        if (dirtyFlags and 0x30L != 0L) {
+            // The VIP badge needs both the ad switch and the user's member state.
+            setViewVisibleAnimated(mboundView4, AdSwitchChecker.isEnabled() && isVip)
             setViewVisibleAnimated(tvOpenVip, showOpenVip)
         }
     }

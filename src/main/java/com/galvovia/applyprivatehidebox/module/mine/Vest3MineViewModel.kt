@@ -20,8 +20,8 @@ class Vest3MineViewModel(app: Application) : AhzyMineViewModel(app) {
     val versionName = app.packageManager.getPackageInfo(app.packageName, 0).versionName
 
     init {
-        // A null result from queryVipState is stored as false.
-        execute { AhzyAccount.queryVipState() }.onSuccess { vipLiveData.value = it ?: false }
+        // A null result from queryVipState is stored as false; the page shows the user it wrote back.
+        execute { AhzyAccount.queryVipState() }.onSuccess { vipLiveData.value = it ?: false; user.value = AhzyAccount.getUser(app) }
     }
 
     val enabledLiveData = MutableLiveData<Boolean>(false)

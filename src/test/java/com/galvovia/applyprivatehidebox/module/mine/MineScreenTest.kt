@@ -10,8 +10,10 @@ import android.widget.ScrollView
 import android.widget.TextView
 import com.galvovia.applyprivatehidebox.R
 import com.welsalia.base.arch.FragmentContainerActivity
+import com.welsalia.common.AhzyAccount
 import com.welsalia.common.ServerStandIn
 import com.welsalia.common.waitUntil
+import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.module.web.WebPageFragment
@@ -121,5 +123,18 @@ class MineScreenTest {
         page.requireView().findViewById<android.view.View>(R.id.llPrivacy).performClick()
         val list = Robolectric.buildActivity(FragmentContainerActivity::class.java, activity.nextStartedActivity).setup().get().fragment as PrivacyListFragment
         assertEquals(3, list.mViewBinding.root.childCount)
+    }
+
+    /** A signed-in user the server now holds as a member sees the member row, without the open button. */
+    @Test
+    fun serverMembershipShowsOnThePage() {
+        AhzyAccount.setUser(app, User(id = "u1", nickName = "微信用户"))
+        server.members["u1"] = "2027-01-01"
+        val page = open()
+        val title = page.requireView().findViewById<TextView>(R.id.tvVipTitle)
+        waitUntil { title.text.toString() == "尊贵的VIP会员" }
+        assertEquals("尊贵的VIP会员", title.text.toString())
+        assertEquals("您的会员特权于2027-01-01后到期", page.requireView().findViewById<TextView>(R.id.tvVipDesc).text.toString())
+        assertEquals(View.GONE, page.requireView().findViewById<View>(R.id.tvOpenVip).visibility)
     }
 }
