@@ -1,3 +1,4 @@
+// Stand-in for the maker's server (the HTTP API the app calls), on loopback.
 package com.welsalia.common
 
 import app.ui.listeners.ServerConfig
