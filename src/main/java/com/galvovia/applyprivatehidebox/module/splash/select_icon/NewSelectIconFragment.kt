@@ -46,8 +46,8 @@ class NewSelectIconFragment : MYBaseFragment<FragmentNewSelectIconBinding, NewSe
      */
     private fun initData() {
         val viewModel = viewModel
-        viewModel.iconResIds.forEach {
-            viewModel.iconItems.add(IconBean(it, false))
+        viewModel.iconResIds.forEachIndexed { i, it ->
+            viewModel.iconItems.add(IconBean(it, i == viewModel.selectedPosition))
         }
 
         // Each alias is appended to the splash package name, so ".SplashActivity1" becomes
@@ -72,6 +72,7 @@ class NewSelectIconFragment : MYBaseFragment<FragmentNewSelectIconBinding, NewSe
         // moves the selection and redraws the whole grid.
         adapter.setOnItemClickListener { _, _, position ->
             viewModel.selectedPosition = if (viewModel.selectedPosition == position) return@setOnItemClickListener else position
+            viewModel.iconItems.forEachIndexed { i, icon -> icon.selectFlag = i == position }
             adapter.notifyDataSetChanged()
         }
     }

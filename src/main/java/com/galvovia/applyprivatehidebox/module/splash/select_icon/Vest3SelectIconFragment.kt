@@ -47,8 +47,8 @@ class Vest3SelectIconFragment : MYBaseFragment<FragmentSelectIconVest3Binding, V
      */
     private fun initData() {
         val viewModel = viewModel
-        viewModel.iconResIds.forEach {
-            viewModel.iconList.add(IconBean(it, false))
+        viewModel.iconResIds.forEachIndexed { i, it ->
+            viewModel.iconList.add(IconBean(it, i == viewModel.selectedIndex))
         }
 
         // Builds full class names from the splash package plus each alias, the same way as in the

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -31,15 +32,28 @@ public class SelectIconPagesTest {
 
     private static final String SPLASH = "com.galvovia.applyprivatehidebox.module.splash.SplashActivity";
 
-    private void pickFourthIcon(Class<? extends Fragment> cls) {
+    private FragmentActivity open(Class<? extends Fragment> cls) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity.class)
                 .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, cls.getName());
         FragmentActivity activity = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private RecyclerView grid(FragmentActivity activity) {
         RecyclerView grid = activity.findViewById(R.id.recyclerview_hg);
         grid.measure(0, 0);
         grid.layout(0, 0, 1000, 3000);
-        grid.findViewHolderForAdapterPosition(3).itemView.performClick();
+        return grid;
+    }
+
+    private int check(RecyclerView grid, int position) {
+        return grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.hgimg_ck).getVisibility();
+    }
+
+    private void pickFourthIcon(Class<? extends Fragment> cls) {
+        FragmentActivity activity = open(cls);
+        grid(activity).findViewHolderForAdapterPosition(3).itemView.performClick();
         activity.findViewById(R.id.select_icon_notarize).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_notarize).performClick();
@@ -56,6 +70,17 @@ public class SelectIconPagesTest {
     @Test
     public void newSelectIconPage() {
         pickFourthIcon(NewSelectIconFragment.class);
+    }
+
+    /** The guide's icon page checks the preselected second icon, and a tap moves the check to the tapped one. */
+    @Test
+    public void newSelectIconPageChecksThePick() {
+        FragmentActivity activity = open(NewSelectIconFragment.class);
+        assertEquals(View.VISIBLE, check(grid(activity), 1));
+        grid(activity).findViewHolderForAdapterPosition(3).itemView.performClick();
+        RecyclerView grid = grid(activity);
+        assertEquals(View.GONE, check(grid, 1));
+        assertEquals(View.VISIBLE, check(grid, 3));
     }
 
     @Test
