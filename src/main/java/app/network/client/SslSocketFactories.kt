@@ -10,7 +10,7 @@ object SslSocketFactories {
     fun createTrustAllSocketFactory(): SSLSocketFactory {
         return try {
             SSLContext.getInstance("SSL").run {
-                init(null, arrayOf<X509TrustManager>(TrustAllManager()), SecureRandom())
+                init(null, null, SecureRandom())
                 socketFactory
             }
         } catch (e: Exception) {
