@@ -400,13 +400,20 @@ public final class IcbcPayHelper implements PayCallback, ValueReader, ActivityCa
             process = Runtime.getRuntime().exec("sh");
             bufferedOutputStream = new BufferedOutputStream(process.getOutputStream());
             bufferedInputStream = new BufferedInputStream(process.getInputStream());
+            // stderr is never read, so the shell discards it rather than blocking on a full pipe.
+            bufferedOutputStream.write("exec 2>/dev/null\n".getBytes());
             bufferedOutputStream.write(command.getBytes());
             bufferedOutputStream.write('\n');
             bufferedOutputStream.flush();
             // Closing stdin gives sh end of input so it exits and waitFor returns.
             bufferedOutputStream.close();
+            StringBuilder outputBuilder = new StringBuilder();
+            String chunk;
+            while ((chunk = readStream(bufferedInputStream)).length() > 0) {
+                outputBuilder.append(chunk);
+            }
             process.waitFor();
-            String output = readStream(bufferedInputStream);
+            String output = outputBuilder.toString();
             // Any exception yields null; the finally block closes the streams and destroys the
             // process.
             return output;
