@@ -19,12 +19,11 @@ fun View.setViewVisibility(isVisible: Boolean, hiddenVisibility: Int = View.GONE
 
 /** 防重复点击，回调为空时清除点击监听 */
 @BindingAdapter(
-    value = ["android:onBindClick", "interval"],
+    value = ["android:onBindClick"],
     requireAll = false
 )
 /**
- * Only the callback parameter is used; the bound "interval" attribute has no parameter here, so
- * the listener keeps its own fixed interval.
+ * Only the callback parameter is bound, so the listener keeps its own fixed interval.
  */
 fun setDebouncedClick(
     view: QMUIRoundButton,
@@ -37,10 +36,10 @@ fun setDebouncedClick(
 // endregion
 
 @BindingAdapter(
-    value = ["isShow", "showAnim", "hideAnim", "duration"],
+    value = ["isShow"],
     requireAll = false
 ) fun setViewVisibleAnimated(view: View, isShow: Boolean) {
-    // The animation attributes have no parameters, so visibility changes immediately without
+    // No animation attributes are bound, so visibility changes immediately without
     // animation.
     view.setViewVisibility(isShow, View.GONE)
 }
@@ -79,7 +78,7 @@ fun setImageSrcWithFallback(
 
 /** 防重复点击，监听为空时清除点击监听 */
 @BindingAdapter(
-    value = ["android:onClick", "interval"],
+    value = ["android:onClick"],
     requireAll = false
 )
 fun View.setDebouncedOnClick(
