@@ -525,7 +525,7 @@ public final class MacroReplacer {
             url = s_2.a(new StringBuilder(), videoClickParams.type, url, "\\{__TYPE__\\}");
             url = s_2.a(new StringBuilder(), videoClickParams.behavior, url, "\\{__BEHAVIOR__\\}");
             url = s_2.a(new StringBuilder(), videoClickParams.status, url, "\\{__STATUS__\\}");
-            url = url.replaceAll("\\{__PLAY_SEC__\\}", videoClickParams.playTime + "");
+            url = url.replaceAll("\\{__PLAY_SEC__\\}", videoClickParams.playTime / 1000 + "");
 
             // These timestamps only land when no coordinate step has already filled the same
             // macros.
