@@ -7,8 +7,8 @@ import com.qumeng.advlib.core.IAppDownloadListener;
  */
 final class DownloadStateListener implements IAppDownloadListener {
     /**
-     * Nothing in this class ever sets this flag to true, so the paused status 7 is written only if
-     * it is set elsewhere.
+     * Set when a download becomes active, so the paused status 7 is written for the first pause
+     * after it.
      */
     boolean downloadStarted;
     final QumengNativeAd nativeAd;
@@ -19,6 +19,7 @@ final class DownloadStateListener implements IAppDownloadListener {
 
     @Override
     public final void onDownloadActive(final long n, final long n2, final String s) {
+        this.downloadStarted = true;
         QumengNativeAd.setDownloadStatus(this.nativeAd, 4);
     }
 
