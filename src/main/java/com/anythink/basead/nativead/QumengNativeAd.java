@@ -43,10 +43,9 @@ public final class QumengNativeAd extends BaseNetworkNativeAd {
 
         this.downloadStatus = 0;
 
-        // Start as null so a missing media size leaves both null; unboxing them below then throws
-        // for material types 1-4 and 9.
-        Integer videoWidth = null;
-        Integer videoHeight = null;
+        // Start as 0 so a missing media size leaves both sizes at 0 for material types 1-4 and 9.
+        Integer videoWidth = 0;
+        Integer videoHeight = 0;
         Pair<Integer, Integer> pair = adObject.getMediaSize();
         if (pair != null) {
             videoWidth = pair.first;
