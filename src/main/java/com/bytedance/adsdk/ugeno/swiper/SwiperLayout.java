@@ -549,9 +549,9 @@ public abstract class SwiperLayout<T> extends FrameLayout implements ViewPager.O
         // The indicator gets the flag even when it is unchanged.
         indicator.setLoop(loop);
         if (this.loop != loop) {
-            // The real index is computed using the new loop flag before it is stored, and becomes
-            // the new pager position without animation.
-            int item = LoopUtils.toRealPosition(viewPager.getCurrentItem(), items.size(), loop);
+            // The real index is computed using the current loop flag before the new one is stored,
+            // and becomes the new pager position without animation.
+            int item = LoopUtils.toRealPosition(viewPager.getCurrentItem(), items.size(), this.loop);
 
             this.loop = loop;
             //判断是否需要切换当前的Item
