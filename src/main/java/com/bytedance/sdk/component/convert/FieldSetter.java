@@ -51,12 +51,23 @@ public class FieldSetter {
 
     /**
      * Types without a converter get the value back unchanged; otherwise the value goes through its
-     * string form, e.g. 3.0 for an int field gives "3.0", which fails to parse.
+     * string form, with a decimal number for an integral field taken as its whole part first.
      */
     public static Object convert(Class clazz, Object value) {
         Converter converter = converters.get(clazz);
         if (converter == null) return value;
+        if ((value instanceof Double || value instanceof Float
+                || value instanceof java.math.BigDecimal) && isIntegral(clazz)) {
+            value = ((Number) value).longValue();
+        }
         return converter.convert(clazz, String.valueOf(value));
+    }
+
+    private static boolean isIntegral(Class clazz) {
+        return clazz == int.class || clazz == Integer.class
+                || clazz == long.class || clazz == Long.class
+                || clazz == short.class || clazz == Short.class
+                || clazz == byte.class || clazz == Byte.class;
     }
 
     /**
@@ -70,10 +81,10 @@ public class FieldSetter {
         Object fieldValue = null;
         Class clazz = f.getType();
         try {
-            // Tries a no-argument constructor but passes the value to it; when that throws, the
+            // Tries a constructor taking the value's type; when that throws, the
             // converter lookup is used instead.
             fieldValue = clazz
-                    .getConstructor()
+                    .getConstructor(value.getClass())
                     .newInstance(value);
         } catch (Throwable e) {
             fieldValue = convert(clazz, value);
