@@ -29,7 +29,7 @@ public class FlowStep {
 
     /**
      * A null object leaves name, scheme and all lists empty or null; a missing "params" object is
-     * not checked and would fail on keys().
+     * treated as empty.
      */
     public void parse(JSONObject stepJson) {
         if (stepJson == null) return;
@@ -39,6 +39,9 @@ public class FlowStep {
         scheme = stepJson.optString("scheme");
 
         JSONObject paramsJson = stepJson.optJSONObject("params");
+        if (paramsJson == null) {
+            paramsJson = new JSONObject();
+        }
         Iterator<String> iterator = paramsJson.keys();
         while (iterator.hasNext()) {
             String key = iterator.next();
