@@ -75,10 +75,11 @@ public class SuccessStep<T> extends AbstractStep {
                     rawData = requestContext.getEngine().getRawMemoryCache(requestContext.getCacheConfig()).get(requestContext.getCacheKey());
                 }
                 finalData = rawData != null ? rawData : data;
-                // When no bytes are found, onFailed is called with 2000, but execution still
-                // continues to onSuccess below.
+                // When no bytes are found, onFailed is called with 2000 and onSuccess is
+                // not called.
                 if (!(finalData instanceof byte[])) {
                     notify.onFailed(2000, "final data is not raw", new RuntimeException("final data is not raw"));
+                    return;
                 }
             } else if(type == 2){ //解码
                 // Type 2 decodes raw bytes here. A waiter can need a bitmap even when the first
