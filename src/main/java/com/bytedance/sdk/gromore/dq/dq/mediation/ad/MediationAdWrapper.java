@@ -38,7 +38,7 @@ public class MediationAdWrapper implements RewardAdApi {
     @Override
     public void destroy() {
         if (manager != null) {
-            manager.resume();
+            manager.destroy();
         }
     }
 
