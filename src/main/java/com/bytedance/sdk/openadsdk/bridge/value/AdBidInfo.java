@@ -108,9 +108,8 @@ public class AdBidInfo {
         }
 
         public AdBidInfoBuilder setPriceInfo(AdPriceInfo adPriceInfo) {
-            // This stores the AdPriceInfo wrapper itself, while getPriceInfo reads the entry under
-            // this key as a ValueSet.
-            this.values.putObject(262102, adPriceInfo);
+            // This stores the wrapped ValueSet, which getPriceInfo reads back under this key.
+            this.values.putObject(262102, adPriceInfo != null ? adPriceInfo.values : null);
             return this;
         }
 
