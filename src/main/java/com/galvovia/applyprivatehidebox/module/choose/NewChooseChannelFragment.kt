@@ -120,6 +120,7 @@ class NewChooseChannelFragment : MYBaseFragment<FragmentNewChooseChannelBinding,
             }
             // Items are appended to the same list passed to submitList, so onSuccess refreshes the
             // adapter with notifyDataSetChanged instead of a new submission.
+            list.clear()
             list.addAll(listSplit)
         }.onSuccess { _ ->
             mViewBinding.progressBar.visibility = View.GONE
