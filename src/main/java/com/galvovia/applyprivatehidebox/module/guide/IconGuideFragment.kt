@@ -40,6 +40,7 @@ class IconGuideFragment : MYBaseFragment<FragmentIconGuideBinding, IconGuideView
             lifecycle.addObserver(vipLauncher.value)
 
             // 初始化图标列表
+            iconBeans.clear()
             iconResIds.forEach {
                 // iconBeans and componentNames are filled in matching order, so index i in one
                 // corresponds to index i in the other.
@@ -47,6 +48,7 @@ class IconGuideFragment : MYBaseFragment<FragmentIconGuideBinding, IconGuideView
             }
 
             // 生成组件名称列表
+            componentNames.clear()
             splashActivityNames.forEach { activityName ->
                 componentNames.add(
                     ComponentName(
