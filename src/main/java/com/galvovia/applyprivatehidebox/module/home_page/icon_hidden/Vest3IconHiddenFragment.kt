@@ -28,8 +28,8 @@ class Vest3IconHiddenFragment :
 
         viewModel.apply {
 
-            for (i in iconResIds) iconItems.add(IconBean(i, false))
-            for (s in activityAliases) componentNames.add(
+            if (iconItems.isEmpty()) for (i in iconResIds) iconItems.add(IconBean(i, false))
+            if (componentNames.isEmpty()) for (s in activityAliases) componentNames.add(
                 ComponentName(app, "com.galvovia.applyprivatehidebox.module.splash" + s)
             )
 
