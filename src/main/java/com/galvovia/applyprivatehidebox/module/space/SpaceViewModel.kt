@@ -19,7 +19,7 @@ class SpaceViewModel(app: Application) :
     companion object{
         /**
          * Returns the _data column of the first matching row, or falls back to the URI string when
-         * the query finds nothing.
+         * the query finds no row or no _data column.
          */
         fun resolveFilePath(context: Context, mediaUrl: String): String? {
             val contentResolver = context.contentResolver
@@ -28,14 +28,16 @@ class SpaceViewModel(app: Application) :
             // use closes the cursor even on the early return.
             contentResolver.query(uri, null, null, null, null).use { cursor ->
                 if (cursor != null && cursor.moveToFirst()) {
-                    val column_id = cursor.getLong(cursor.getColumnIndex("_id"))
+                    val idIndex = cursor.getColumnIndex("_id")
+                    val column_id = if (idIndex >= 0) cursor.getLong(idIndex) else -1L
 
                     val contentUri: Uri = ContentUris.withAppendedId(
                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                         column_id
                     )
 
-                    return cursor.getString(cursor.getColumnIndex("_data"))
+                    val dataIndex = cursor.getColumnIndex("_data")
+                    if (dataIndex >= 0) return cursor.getString(dataIndex)
                 }
             }
 
