@@ -77,7 +77,8 @@ class Vest3MemberFragment : AhzyVipFragment<FragmentMemberVest3Binding, Vest3Mem
     override fun onDestroy() {
         PreferenceStore.putString(requireContext(), "first_access", "3")
         // Without this, a pending fade step could still touch the binding after destruction.
-        handler.removeCallbacks(fadeRunnable)
+        i().test.animate().cancel()
+        handler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 
