@@ -42,10 +42,12 @@ class NewSelectIconFragment : MYBaseFragment<FragmentNewSelectIconBinding, NewSe
 
 
     /**
-     * Each call appends, so running it twice would duplicate icons and component names.
+     * Each call rebuilds icons and component names, so running it twice does not duplicate them.
      */
     private fun initData() {
         val viewModel = viewModel
+        viewModel.iconItems.clear()
+        viewModel.componentNames.clear()
         viewModel.iconResIds.forEachIndexed { i, it ->
             viewModel.iconItems.add(IconBean(it, i == viewModel.selectedPosition))
         }
