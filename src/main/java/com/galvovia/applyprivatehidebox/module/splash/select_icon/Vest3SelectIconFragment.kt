@@ -42,17 +42,19 @@ class Vest3SelectIconFragment : MYBaseFragment<FragmentSelectIconVest3Binding, V
     }
 
     /**
-     * Appends on every call; iconList and selectedIcons keep the order of iconResIds and
+     * Rebuilds on every call; iconList and selectedIcons keep the order of iconResIds and
      * activityAliases.
      */
     private fun initData() {
         val viewModel = viewModel
+        viewModel.iconList.clear()
         viewModel.iconResIds.forEachIndexed { i, it ->
             viewModel.iconList.add(IconBean(it, i == viewModel.selectedIndex))
         }
 
         // Builds full class names from the splash package plus each alias, the same way as in the
         // other icon fragment.
+        viewModel.selectedIcons.clear()
         viewModel.activityAliases.forEach {
             viewModel.selectedIcons.add(
                 ComponentName(viewModel.getApplication(), "com.galvovia.applyprivatehidebox.module.splash$it")
