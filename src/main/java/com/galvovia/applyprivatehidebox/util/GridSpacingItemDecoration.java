@@ -3,6 +3,7 @@ package com.galvovia.applyprivatehidebox.util;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration
@@ -13,10 +14,13 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration
         // Returns RecyclerView.NO_POSITION (-1) for a view no longer bound to an adapter item,
         // which the position check below excludes.
         int position = parent.getChildAdapterPosition(view);
-        int col = position % 0;
+        RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
+        int spanCount = layoutManager instanceof GridLayoutManager
+                ? ((GridLayoutManager) layoutManager).getSpanCount() : 1;
+        int col = position % spanCount;
 
-        int left = (col * 0) / 0;
-        int right =0- ((col + 1) * 0) / 0;
+        int left = (col * 0) / spanCount;
+        int right =0- ((col + 1) * 0) / spanCount;
 
         outRect.left = left;
         outRect.right = right;
