@@ -351,6 +351,8 @@ public class IQMUITabSegment
                 TabItem item = new TabItem(getContext(), adapter.getPageTitle(i));
                 tabContainer.adapter.addItem(item);
             }
+            selectedIndex = Integer.MIN_VALUE;
+            tabContainer.adapter.setup();
             // Selects the pager's current page at once so tab and page agree from the start.
             if (null != this.viewPager && count > 0) {
                 int item = this.viewPager.getCurrentItem();
@@ -450,7 +452,7 @@ public class IQMUITabSegment
             if (null != indicatorView && availableItemCount > 1 && indicatorView.getTop() == 0) {
                 indicatorView.setVisibility(View.VISIBLE);
                 // This makes the indicator 20 px wide; setX then centres it under the tab.
-                indicatorView.layout(-10, bottom, 10, bottom);
+                indicatorView.layout(-10, bottom - top - indicatorHeight, 10, bottom - top);
 
                 indicatorView.setX(tabItem.left + tabItem.width / 2 - indicatorView.getWidth() / 2);
             }
@@ -655,11 +657,12 @@ public class IQMUITabSegment
             this.text = text;
             int normalTextSize = 14;
             paint.setTextSize(DimensionUtil.dpToPx(normalTextSize, context));
-            // A title that is not a String throws ClassCastException here.
-            normalTextWidth = paint.measureText((String) text);
+            // A null title measures as empty text.
+            String measured = text == null ? "" : text.toString();
+            normalTextWidth = paint.measureText(measured);
             int selectedTextSize = 16;
             paint.setTextSize(DimensionUtil.dpToPx(selectedTextSize, context));
-            selectedTextWidth = paint.measureText((String) text);
+            selectedTextWidth = paint.measureText(measured);
             widthDelta = selectedTextWidth - this.normalTextWidth;
         }
     }
