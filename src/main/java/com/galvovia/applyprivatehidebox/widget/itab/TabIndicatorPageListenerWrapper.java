@@ -155,6 +155,9 @@ public class TabIndicatorPageListenerWrapper implements ViewPager.OnPageChangeLi
                         public final void onAnimationEnd(Animator animation) {
                             super.onAnimationEnd(animation);
                             animating = false;
+                            if (pendingPosition == Integer.MIN_VALUE) {
+                                return;
+                            }
                             // Commits the jump target as current, selects it, then clears the
                             // jump.
                             currentPosition = pendingPosition;
