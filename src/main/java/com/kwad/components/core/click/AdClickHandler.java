@@ -223,9 +223,11 @@ public final class AdClickHandler {
 						com.kwad.sdk.core.config.ConfigHelper.getVideoPageConfig())
 						&& !TextUtils.isEmpty(com.kwad.sdk.core.response.helper.AdInfoHelper.getLandingPageUrl(adInfo))
 						&& !AdWebViewVideoActivityProxy.showingAdWebViewVideoActivity) {
-					// getClickStrategy() is dereferenced here without a null check. A null
-					// strategy on this path throws; handleDefaultAction is the only place that
-					// creates one.
+					// A missing strategy is created from the template and stored on the params,
+					// in the same way as handleDefaultAction does.
+					if (clickParams.getClickStrategy() == null) {
+						clickParams.setClickStrategy(new ClickStrategy(ClickParams.getAdTemplateOf(clickParams)));
+					}
 					int optPlayClickType = clickParams.getClickStrategy().handleVideoClick(clickParams);
 					// A non-zero result from the strategy ends the click with that code; 0 falls
 					// through to opening the video page.
@@ -659,7 +661,7 @@ public final class AdClickHandler {
 
 
 		public final ClickParams setMaterialPlayable(boolean materialPlayable) {
-			this.materialPlayable = true;
+			this.materialPlayable = materialPlayable;
 			return this;
 		}
 
@@ -669,7 +671,7 @@ public final class AdClickHandler {
 		}
 
 		public final ClickParams setForceWebView(boolean forceWebView) {
-			this.forceWebView = true;
+			this.forceWebView = forceWebView;
 			return this;
 		}
 
