@@ -163,9 +163,10 @@ public class AddAPPActivity extends BaseActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             handleBack();
+            return true;
         }
-        // Back is passed to super even after handleBack runs, so it can still close the screen
-        // while a filter is only being cleared.
+        // Back is consumed above, since handleBack either clears the filter or finishes; other
+        // keys go to super.
         return super.onKeyDown(keyCode, event);
     }
 
