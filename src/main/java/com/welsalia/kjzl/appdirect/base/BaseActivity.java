@@ -130,7 +130,7 @@ public abstract class BaseActivity extends FragmentActivity {
         Iterator<Activity> iterator = ActivityStackManager.activityStack.iterator();
         while (iterator.hasNext()) {
             Activity activity = iterator.next();
-            if (activity.getClass().equals(this)) {
+            if (activity == this) {
                 iterator.remove();
                 activity.finish();
             }
