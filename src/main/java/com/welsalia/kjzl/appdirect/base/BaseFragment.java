@@ -69,9 +69,9 @@ public abstract class BaseFragment extends Fragment {
     public final void onDestroyView() {
         super.onDestroyView();
         viewCreated = false;
-        // needLoad is cleared when the view is destroyed, so lazyLoad does not run again for a
+        // needLoad is reset when the view is destroyed, so lazyLoad runs again for a
         // recreated view.
-        needLoad = false;
+        needLoad = true;
 
     }
 
