@@ -30,7 +30,7 @@ public class PermissionActivity extends Activity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (PermissionsUtil.hasPermission(this, permissions)) {
+        if (PermissionsUtil.hasPermission(this, getIntent().getStringArrayExtra("permission"))) {
             PermissionCallback callback = PermissionsUtil.callbacks.remove(key);
             if (callback != null) {
                 callback.onGranted();
