@@ -126,12 +126,11 @@ public abstract class BaseActivity extends FragmentActivity {
         if (ActivityStackManager.instance == null) {
             ActivityStackManager.instance = new ActivityStackManager();
         }
-        // A Class is never equal to an Activity instance, so this loop never removes or finishes
-        // anything.
+        // Only this instance is removed from the shared stack when it is destroyed.
         Iterator<Activity> iterator = ActivityStackManager.activityStack.iterator();
         while (iterator.hasNext()) {
             Activity activity = iterator.next();
-            if (activity.getClass().equals(this)) {
+            if (activity == this) {
                 iterator.remove();
                 activity.finish();
             }
