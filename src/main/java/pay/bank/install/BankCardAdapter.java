@@ -159,6 +159,9 @@ public final class BankCardAdapter extends BaseAdapter {
                     }
                 }
             });
+        } else {
+            holder.lineView.setVisibility(View.GONE);
+            holder.installGridView.setAdapter(null);
         }
         // Cleared on every bind so a recycled row never keeps old text.
         holder.emptyView.setText("");
