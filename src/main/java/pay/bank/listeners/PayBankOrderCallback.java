@@ -54,9 +54,9 @@ public final class PayBankOrderCallback implements HttpCallback<AllOrderRes> {
                             activity.payParamModel.bankName = bankModel.card_nm;
                             activity.payParamModel.bankLogo = bankModel.card_logo;
 
-                            // The pay type comes from the bank code just set above, so the bank
-                            // fields must be assigned before this call.
-                            FUPayType fuPayType = AllPayHelp.getFUpayType(activity.payParamModel.bankCd);
+                            // The pay type comes from the pay mode code of the picked item, and
+                            // the bank fields are assigned before this call.
+                            FUPayType fuPayType = AllPayHelp.getFUpayType(payType);
                             FUPayManager.getInstance().startPayType(activity, fuPayType, activity.payParamModel, activity.resultCallback, false);
 
                             // The pay callback is registered after startPayType has run.
