@@ -29,7 +29,7 @@ public final class LoadingDismissRunnable implements Runnable {
                             .setDuration(loadingPopup.getAnimationDuration())
                             .addTransition(new Fade())
                             .addTransition(new ChangeBounds());
-            TransitionManager.beginDelayedTransition(null, transition);
+            TransitionManager.beginDelayedTransition(loadingPopup, transition);
         }
         loadingPopup.G = false;
         loadingPopup.F.setVisibility(View.GONE);
