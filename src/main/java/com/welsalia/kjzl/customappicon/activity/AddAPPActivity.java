@@ -173,9 +173,11 @@ public class AddAPPActivity extends BaseActivity {
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        // handleBack runs first, and super.onKeyDown still receives the key afterward.
+        // Back is consumed here, since handleBack either clears the search or finishes; other keys
+        // go to super.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             handleBack();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
