@@ -105,7 +105,7 @@ public abstract class BaseFragment extends Fragment {
         }
         this.isVisibleToUser = isVisibleToUser;
         if (this.isVisibleToUser) {
-            // lazyLoad runs at most once per instance, on its first transition to visible.
+            // lazyLoad runs at most once per view, on its first transition to visible.
             if (isFirstLoad) {
                 isFirstLoad = false;
                 lazyLoad();
@@ -136,8 +136,8 @@ public abstract class BaseFragment extends Fragment {
     public final void onDestroyView() {
         super.onDestroyView();
         isViewCreated = false;
-        // isFirstLoad is not reset, so a re-created view never calls lazyLoad again.
-        isFirstLoad = false;
+        // isFirstLoad is reset, so a re-created view calls lazyLoad again.
+        isFirstLoad = true;
     }
 
 
