@@ -1,10 +1,12 @@
 package com.welsalia.kjzl.appdirect.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -14,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welsalia.kjzl.appdirect.R;
 import com.welsalia.kjzl.appdirect.data.MessageEvent;
 import com.welsalia.kjzl.appdirect.data.db.AppInfo;
+
+import app.ui.listeners.ActivityStackManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,5 +96,28 @@ public class QuickAppActivityTest {
         assertEquals(1, list.getAdapter().getItemCount());
         add.findViewById(R.id.img_back).performClick();
         assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    /** The back key after a search shows every app again and leaves the add page open. */
+    @Test
+    public void searchThenBackKeyKeepsPageOpen() {
+        AddAPPActivity.allApps = new ArrayList<>();
+        AddAPPActivity.allApps.add(app("微信", "com.tencent.mm"));
+        AddAPPActivity.allApps.add(app("Alpha", "com.a"));
+        AddAPPActivity add = Robolectric.buildActivity(AddAPPActivity.class).setup().get();
+        EditText search = add.findViewById(R.id.edt_select);
+        search.setText("Al");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        add.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        add.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertFalse(add.isFinishing());
+        assertEquals(2, ((RecyclerView) add.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+    }
+
+    /** A destroyed screen leaves the shared activity stack. */
+    @Test
+    public void destroyedScreenLeavesActivityStack() {
+        QuickAppActivity activity = Robolectric.buildActivity(QuickAppActivity.class).setup().destroy().get();
+        assertFalse(ActivityStackManager.activityStack.contains(activity));
     }
 }

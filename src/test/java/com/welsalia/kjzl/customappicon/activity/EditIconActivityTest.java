@@ -1,6 +1,7 @@
 package com.welsalia.kjzl.customappicon.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.content.pm.ShortcutManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -25,6 +27,8 @@ import com.welsalia.kjzl.customappicon.data.MessageEvent;
 import com.welsalia.kjzl.customappicon.view.PermissionDialog;
 
 import org.greenrobot.eventbus.EventBus;
+import app.ui.listeners.ActivityStackManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -109,5 +113,32 @@ public class EditIconActivityTest {
         assertEquals(1, list.getAdapter().getItemCount());
         picker.findViewById(R.id.img_back).performClick();
         assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    /** The picker's back key after a search shows every app again and leaves the picker open. */
+    @Test
+    public void pickerSearchThenBackKeyKeepsPickerOpen() {
+        AddAPPActivity.allApps = new ArrayList<>();
+        for (String label : new String[]{"微信", "Alpha"}) {
+            AppInfo app = new AppInfo();
+            app.setLabel(label);
+            app.setPackageName("com." + label);
+            AddAPPActivity.allApps.add(app);
+        }
+        AddAPPActivity picker = Robolectric.buildActivity(AddAPPActivity.class).setup().get();
+        EditText search = picker.findViewById(R.id.edt_select);
+        search.setText("Al");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        picker.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        picker.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertFalse(picker.isFinishing());
+        assertEquals(2, ((RecyclerView) picker.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+    }
+
+    /** A destroyed screen leaves the shared activity stack. */
+    @Test
+    public void destroyedScreenLeavesActivityStack() {
+        EditIconActivity activity = Robolectric.buildActivity(EditIconActivity.class).setup().destroy().get();
+        assertFalse(ActivityStackManager.activityStack.contains(activity));
     }
 }
