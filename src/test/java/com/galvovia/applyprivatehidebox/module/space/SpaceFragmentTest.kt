@@ -3,7 +3,11 @@ package com.galvovia.applyprivatehidebox.module.space
 import android.Manifest
 import android.app.Activity
 import android.content.ClipData
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
@@ -237,9 +241,33 @@ class SpaceFragmentTest {
         assertEquals(1, f.viewModel.imageNum.value)
     }
 
+    /** The system picker's documents URI: its rows carry document_id, neither _id nor _data. */
+    @Test
+    fun importFromDocumentsPicker() {
+        val f = open()
+        val uri = Uri.parse("content://docs.test/document/image%3A1")
+        Robolectric.setupContentProvider(DocsProvider::class.java, "docs.test")
+        shadowOf(app.contentResolver).registerInputStream(uri, java.io.ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        f.startInput(20)
+        f.onActivityResult(SpaceFragment.REQUEST_IMAGE, Activity.RESULT_OK, Intent().setData(uri))
+        idle()
+        assertEquals(1, f.viewModel.imageNum.value)
+    }
+
     private fun allTexts(v: android.view.View): List<String> = when (v) {
         is android.widget.TextView -> listOf(v.text.toString())
         is android.view.ViewGroup -> (0 until v.childCount).flatMap { allTexts(v.getChildAt(it)) }
         else -> emptyList()
     }
+}
+
+/** Answers a query as a documents provider does, with no _id or _data column. */
+class DocsProvider : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor =
+        MatrixCursor(arrayOf("document_id", "_display_name")).apply { addRow(arrayOf<Any>("image:1", "a.jpg")) }
+    override fun getType(uri: Uri) = "image/jpeg"
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+    override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
 }

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.os.Process;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvovia.applyprivatehidebox.R;
 import com.welsalia.base.arch.FragmentContainerActivity;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
 
@@ -71,5 +73,20 @@ public class Vest3IconHiddenFragmentTest {
         assertEquals(COMPONENT_ENABLED_STATE_ENABLED, state(activity, SPLASH));
         assertEquals(COMPONENT_ENABLED_STATE_DISABLED, state(activity, SPLASH + "7"));
         assertEquals("", PreferenceStore.get(activity, "icon_status", ""));
+    }
+
+    /** A recreated page (e.g. after a configuration change) still offers each of the ten icons once. */
+    @Test
+    public void recreatedPageOffersEachIconOnce() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity.class)
+                .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, Vest3IconHiddenFragment.class.getName());
+        ActivityController<FragmentContainerActivity> controller =
+                Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup();
+        controller.recreate();
+        Vest3IconHiddenFragment page = (Vest3IconHiddenFragment) controller.get().getFragment();
+        page.getMViewBinding().iconHiddenCardSetButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView grid = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerview_hg);
+        assertEquals(10, grid.getAdapter().getItemCount());
     }
 }

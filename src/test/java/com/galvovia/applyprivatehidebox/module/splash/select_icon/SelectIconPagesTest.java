@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.prefs.PreferenceStore;
@@ -86,5 +87,19 @@ public class SelectIconPagesTest {
     @Test
     public void vest3SelectIconPage() {
         pickFourthIcon(Vest3SelectIconFragment.class);
+    }
+
+    /** Recreated (e.g. after a configuration change), both pages still show each of the ten icons once. */
+    @Test
+    public void recreatedPagesShowEachIconOnce() {
+        for (Class<? extends Fragment> cls : java.util.List.of(NewSelectIconFragment.class, Vest3SelectIconFragment.class)) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity.class)
+                    .putExtra(FragmentContainerActivity.FRAGMENT_CLASS, cls.getName());
+            ActivityController<FragmentContainerActivity> controller =
+                    Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().visible();
+            controller.recreate();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(cls.getSimpleName(), 10, grid(controller.get()).getAdapter().getItemCount());
+        }
     }
 }
