@@ -2,7 +2,7 @@ package com.galvovia.applyprivatehidebox.module.splash.member
 
 import android.view.View
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
-import com.welsalia.common.module.mine.vip.m_2
+import com.welsalia.common.module.mine.vip.VipPayResultCallback
 import com.welsalia.common.module.mine.vip.p_2
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.AhzyAccount
@@ -43,7 +43,7 @@ class VipPayClickAction(private val fragment: Vest3MemberFragment, private val v
                     false
                 ),
                 false,
-                m_2(fragment)
+                VipPayResultCallback(fragment)
             )
             return
         }

@@ -14,7 +14,7 @@ class p_2(
         fragment.p().j()
         AhzyAccount.pay(
             fragment.requireActivity(), fragment.p().t.value!!, info.id,
-            AhzyVipViewModel.formatPrice(info, false), false, m_2(fragment)
+            AhzyVipViewModel.formatPrice(info, false), false, VipPayResultCallback(fragment)
         )
     }
 }
