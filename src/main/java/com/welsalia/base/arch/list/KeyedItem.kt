@@ -1,6 +1,6 @@
 package com.welsalia.base.arch.list
 
 /** A list item with a stable key: diff callbacks compare such items by key. */
-interface j_2 {
+interface KeyedItem {
     fun getKey(): Any?
 }
