@@ -89,7 +89,7 @@ class Vest3CalculatorFragment :
             btn6.setOnClickListener(Digit6ClickListener(this@Vest3CalculatorFragment))
             btn7.setOnClickListener(PopupClickListener(this@Vest3CalculatorFragment, 1))
             btn8.setOnClickListener(PopupDismissClickListener(this@Vest3CalculatorFragment, 1))
-            btn9.setOnClickListener(androidx.navigation.c_2(this@Vest3CalculatorFragment, 2))
+            btn9.setOnClickListener(Digit9ClickListener(this@Vest3CalculatorFragment, 2))
             btnNew.setOnClickListener(CalculatorClickListener())
             btnDel.setOnClickListener(CalculatorDelListener(this@Vest3CalculatorFragment, 1))
             btnMul.setOnClickListener(ActionClickListener(this@Vest3CalculatorFragment, 0))
