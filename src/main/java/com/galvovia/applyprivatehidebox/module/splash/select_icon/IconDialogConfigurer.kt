@@ -1,6 +1,5 @@
 package com.galvovia.applyprivatehidebox.module.splash.select_icon
 
-import androidx.navigation.ui.d
 import com.galvovia.applyprivatehidebox.R
 import com.galvovia.applyprivatehidebox.databinding.DialogSetHintBinding
 import com.rainy.dialog.CommonBindDialog
@@ -20,7 +19,7 @@ class IconDialogConfigurer(
         dialog.setDialogCancelable(false)
         dialog.action = { binding, dialogInstance ->
             binding.iconRs.setImageResource(fragment.getViewModel().iconResIds[fragment.getViewModel().selectedPosition])
-            binding.dialogNotarize.setOnClickListener(d(2, fragment, dialog))
+            binding.dialogNotarize.setOnClickListener(IconConfirmClickListener(2, fragment, dialog))
         }
     }
 }
