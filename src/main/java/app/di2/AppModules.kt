@@ -1,13 +1,13 @@
 package app.di2
 
-import dsl.module
+import org.koin.dsl.module
 
 object AppModules {
     /**
      * JvmField exposes the modules as plain static fields to Java callers.
      */
     @JvmField
-    val viewModelModule = module(ViewModelModuleInit)
+    val viewModelModule = module(moduleDeclaration = ViewModelModuleInit)
     @JvmField
-    val dataModule = module(DataModuleInit)
+    val dataModule = module(moduleDeclaration = DataModuleInit)
 }
