@@ -9,7 +9,6 @@ import ad.NativeAdLoader
 import app.floatwindow.DispatchClickListener
 import com.welsalia.base.arch.ArchDialogDismissListener
 import com.welsalia.base.util.IntentBuilder
-import com.welsalia.common.module.mine.shortcut.CalculatorDelListener
 import com.welsalia.common.util.AdSwitchChecker
 import com.galvovia.applyprivatehidebox.databinding.FragmentCalculatorVest3Binding
 import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment

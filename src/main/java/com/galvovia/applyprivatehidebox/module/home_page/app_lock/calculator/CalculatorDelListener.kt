@@ -1,7 +1,6 @@
-package com.welsalia.common.module.mine.shortcut
+package com.galvovia.applyprivatehidebox.module.home_page.app_lock.calculator
 
 import android.view.View
-import com.galvovia.applyprivatehidebox.module.home_page.app_lock.calculator.Vest3CalculatorFragment
 
 /**
  * Type 1: the calculator's delete key: drops the last typed character, or the whole " × " an
