@@ -1,5 +1,6 @@
 package com.galvovia.applyprivatehidebox.module.splash
 
+import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -61,8 +62,7 @@ class SplashActivity : AhzySplashActivity() {
             Vest3CalculatorFragment.CalculatorLauncher.start(this)
         } else if (PreferenceStore.getString(applicationContext, "first_access", "") != "") {
             val intentBuilder = IntentBuilder(this)
-            // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-            intentBuilder.flags = 603979776
+            intentBuilder.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             intentBuilder.startActivity(MainActivity::class.java, null)
         } else {
             PreferenceStore.putString(applicationContext, "first_access", "1")
@@ -70,8 +70,7 @@ class SplashActivity : AhzySplashActivity() {
                 PsdGuideFragment.PsdGuideLauncher.start(this, true)
             } else {
                 val intentBuilder = IntentBuilder(this)
-                // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-                intentBuilder.flags = 603979776
+                intentBuilder.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 intentBuilder.startActivity(MainActivity::class.java, null)
             }
         }

@@ -1,5 +1,6 @@
 package com.galvovia.applyprivatehidebox.module.splash
 
+import android.content.Intent
 import android.os.Bundle
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.AhzyAccount
@@ -20,8 +21,7 @@ class SplashActivity0 : AhzySplashActivity(), CoroutineScope by MainScope() {
             Vest3CalculatorFragment.CalculatorLauncher.start(this)
         } else if (PreferenceStore.getString(applicationContext, "first_access", "") != "") {
             val intentBuilder = IntentBuilder(this)
-            // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-            intentBuilder.flags = 603979776
+            intentBuilder.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             intentBuilder.startActivity(MainActivity::class.java, null)
         } else {
             PreferenceStore.putString(applicationContext, "first_access", "1")
@@ -29,8 +29,7 @@ class SplashActivity0 : AhzySplashActivity(), CoroutineScope by MainScope() {
                 PsdGuideFragment.PsdGuideLauncher.start(this, true)
             } else {
                 val intentBuilder = IntentBuilder(this)
-                // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-                intentBuilder.flags = 603979776
+                intentBuilder.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 intentBuilder.startActivity(MainActivity::class.java, null)
             }
         }
