@@ -18,9 +18,8 @@ public class FixedListWithHeaderDelayBehavior extends AppBarLayout.Behavior {
     @Override
     public final void onNestedPreScroll(CoordinatorLayout coordinatorLayout, AppBarLayout appBarLayout, View target, int dx, int dy, int[] consumed, int type) {
         super.onNestedPreScroll(coordinatorLayout, appBarLayout, target, dx, dy, consumed, type);
-        // Type 1 is ViewCompat.TYPE_NON_TOUCH, the fling phase. Touch drags are left to the
-        // default behavior.
-        if (type == 1){
+        // The non-touch type is the fling phase. Touch drags are left to the default behavior.
+        if (type == ViewCompat.TYPE_NON_TOUCH){
             int topAndBottomOffset = getTopAndBottomOffset();
             // An offset of 0 means fully expanded, and -getTotalScrollRange() means fully
             // collapsed. Stopping here ends the non-touch scroll, so no further fling steps are
@@ -33,10 +32,9 @@ public class FixedListWithHeaderDelayBehavior extends AppBarLayout.Behavior {
     }
 
     @Override
-    public final void onNestedScroll(CoordinatorLayout coordinatorLayout, AppBarLayout child, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type) {
-        AppBarLayout appBarLayout = (AppBarLayout) child;
+    public final void onNestedScroll(CoordinatorLayout coordinatorLayout, AppBarLayout appBarLayout, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type) {
         super.onNestedScroll(coordinatorLayout, appBarLayout, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
-        if (type == 1){
+        if (type == ViewCompat.TYPE_NON_TOUCH){
             int topAndBottomOffset = getTopAndBottomOffset();
             // Same end-of-range check as in onNestedPreScroll, but it uses the distance the target
             // actually consumed.
