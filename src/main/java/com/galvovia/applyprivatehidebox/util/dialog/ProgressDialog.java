@@ -6,6 +6,7 @@ import android.os.BaseBundle;
 import android.text.TextUtils;
 import android.util.SparseArray;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
@@ -52,10 +53,10 @@ public class ProgressDialog extends BaseDialog {
             messageView.setText(message);
         }
         spinAnimation = new AnimationSet(true);
-        // Rotates from 0 to 359 degrees around the view's centre (type 1 is relative to self).
-        RotateAnimation rotateAnimation = new RotateAnimation(0, 359, 1, 0.5F, 1, 0.5F);
-        // -1 is Animation.INFINITE. The animation makes one turn per second at constant speed.
-        rotateAnimation.setRepeatCount(-1);
+        // Rotates from 0 to 359 degrees around the view's centre.
+        RotateAnimation rotateAnimation = new RotateAnimation(0, 359, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
+        // The animation makes one turn per second at constant speed.
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
         rotateAnimation.setStartOffset(0L);
         rotateAnimation.setDuration(1000L);
         rotateAnimation.setInterpolator(new LinearInterpolator());
