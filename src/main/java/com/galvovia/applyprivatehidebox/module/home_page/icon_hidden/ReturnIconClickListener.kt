@@ -33,7 +33,7 @@ class ReturnIconClickListener(
             mViewBinding.iconImgStatus.setImageResource(R.mipmap.ic_icon_black)
             ToastUtil.show(commonDialog, "正在还原应用图标以及应用名,请稍后...")
             dialog!!.dismiss()
-            Handler().postDelayed(ValueParser(), 2000)
+            Handler().postDelayed(IconChangeFinishRunnable(), 2000)
         }
     }
 }
