@@ -213,7 +213,7 @@ fun showSpaceFirstDialog(
 ) {
     DialogFactory.bindDialog<DialogSpaceFirstBinding> {
         layoutRes = R.layout.dialog_space_first
-        action = MainAdapterShowSpaceFirstDialogClosure1x1(activity, callBack)
+        action = SpaceFirstDialogBinder(activity, callBack)
     }.show(activity)
 }
 
@@ -224,7 +224,7 @@ internal fun showSpaceSecondDialog(
     DialogFactory.bindDialog<DialogSpaceSecondBinding> {
         widthScale = 0.8f
         layoutRes = R.layout.dialog_space_second
-        action = MainAdapterShowSpaceSecondDialogClosure1x1(callBack)
+        action = SpaceSecondDialogBinder(callBack)
     }.show(activity)
 }
 
@@ -245,7 +245,7 @@ fun showPasswordDialog(
         // its own buttons.
         cancelable = false
         canceledOnTouchOutside = false
-        action = MainAdapterShowPasswordDialogClosure1x1(countDownTimer, this, type, totalTimeInMillis, callBack)
+        action = PasswordDialogBinder(countDownTimer, this, type, totalTimeInMillis, callBack)
     }.show(activity)
 }
 
@@ -259,7 +259,7 @@ fun showVipDialog2(
         widthScale = 0.8f
         cancelable = false
         canceledOnTouchOutside = false
-        action = MainAdapterShowVipDialog2Closure1x1(callBack)
+        action = IncentiveDialogBinder(callBack)
     }.show(activity)
 }
 
@@ -272,6 +272,6 @@ fun showDialog(
     DialogFactory.bindDialog<DialogHintLayoutBinding> {
         widthScale = 0.8f
         layoutRes = R.layout.dialog_hint_layout
-        action = MainAdapterShowDialogClosure1x1(title, content, notarizeText, closeText, callBack)
+        action = HintDialogBinder(title, content, notarizeText, closeText, callBack)
     }.show(activity)
 }

@@ -9,7 +9,7 @@ import com.galvovia.applyprivatehidebox.databinding.DialogPasswordBinding
 import com.rainy.dialog.CommonBindDialog
 import java.util.concurrent.atomic.AtomicReference
 
-internal class MainAdapterShowPasswordDialogClosure1x1(
+internal class PasswordDialogBinder(
     private val countDownTimer: AtomicReference<CountDownTimer?>,
     private val bindDialog: CommonBindDialog<DialogPasswordBinding>,
     private val type: Int,

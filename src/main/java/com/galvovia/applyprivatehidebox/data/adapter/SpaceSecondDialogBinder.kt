@@ -3,7 +3,7 @@ package com.galvovia.applyprivatehidebox.data.adapter
 import android.app.Dialog
 import com.galvovia.applyprivatehidebox.databinding.DialogSpaceSecondBinding
 
-internal class MainAdapterShowSpaceSecondDialogClosure1x1(
+internal class SpaceSecondDialogBinder(
     private val callBack: (Boolean) -> Unit
 ) : (DialogSpaceSecondBinding, Dialog?) -> Unit {
 

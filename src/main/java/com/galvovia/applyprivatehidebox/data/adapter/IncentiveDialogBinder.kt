@@ -3,7 +3,7 @@ package com.galvovia.applyprivatehidebox.data.adapter
 import android.app.Dialog
 import com.galvovia.applyprivatehidebox.databinding.DialogIncentiveBinding
 
-internal class MainAdapterShowVipDialog2Closure1x1(
+internal class IncentiveDialogBinder(
     private val callBack: (Boolean) -> Unit
 ) : (DialogIncentiveBinding, Dialog?) -> Unit {
 

@@ -7,7 +7,7 @@ import com.galvovia.applyprivatehidebox.databinding.DialogHintLayoutBinding
  * Fills the hint dialog's texts and wires its two buttons; the callback gets true for the confirm
  * button and false for the close button.
  */
-internal class MainAdapterShowDialogClosure1x1(
+internal class HintDialogBinder(
     private val title: String,
     private val content: String,
     private val notarizeText: String,

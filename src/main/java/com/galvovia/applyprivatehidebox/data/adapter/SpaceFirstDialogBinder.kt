@@ -4,7 +4,7 @@ import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 import com.galvovia.applyprivatehidebox.databinding.DialogSpaceFirstBinding
 
-internal class MainAdapterShowSpaceFirstDialogClosure1x1(
+internal class SpaceFirstDialogBinder(
     private val activity: FragmentActivity,
     private val callBack: (Boolean) -> Unit
 ) : (DialogSpaceFirstBinding, Dialog?) -> Unit {
