@@ -1,5 +1,5 @@
 package com.galvovia.applyprivatehidebox.common
 
 object ListHelper {
-    fun <T> getSimpleItemCallback() = ListHelperGetSimpleItemCallbackClosure<T>()
+    fun <T> getSimpleItemCallback() = SimpleItemCallback<T>()
 }

@@ -13,7 +13,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.util.AdUtils
 import com.galvovia.applyprivatehidebox.R
-import com.galvovia.applyprivatehidebox.common.ListHelperGetSimpleItemCallbackClosure
+import com.galvovia.applyprivatehidebox.common.SimpleItemCallback
 import com.galvovia.applyprivatehidebox.data.bean.NewAppInfo
 import com.galvovia.applyprivatehidebox.databinding.FragmentHomePageBinding
 import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
@@ -104,7 +104,7 @@ class Vest3HomePageFragment : MYBaseFragment<FragmentHomePageBinding, Vest3HomeP
             18,
             0,
             408,
-            ListHelperGetSimpleItemCallbackClosure<NewAppInfo>(),
+            SimpleItemCallback<NewAppInfo>(),
             FragmentItemClickListener(this), // 单击
             ItemLongPressListener(this), // 长按
             null

@@ -7,7 +7,7 @@ import com.welsalia.base.arch.list.j_2
 /**
  * Diff callback that compares keyed items by their key and other items by equality.
  */
-class ListHelperGetSimpleItemCallbackClosure<T> : ItemCallbackWithData<T>() {
+class SimpleItemCallback<T> : ItemCallbackWithData<T>() {
     @SuppressLint("DiffUtilEquals")
     override fun areContentsTheSame(oldItem: T?, newItem: T?): Boolean {
         // Content equality for keyed items rests only on the key, so a changed field under the
