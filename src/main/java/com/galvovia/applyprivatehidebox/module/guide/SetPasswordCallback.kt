@@ -5,8 +5,8 @@ import com.galvovia.applyprivatehidebox.module.splash.splash_set_password.NewSet
 class SetPasswordCallback(
     private val fragment: PsdGuideFragment
 ) : (Boolean) -> Unit {
-    override fun invoke(isLoading: Boolean) {
-        if (isLoading) {
+    override fun invoke(vipChosen: Boolean) {
+        if (vipChosen) {
             if (fragment.viewModel.fromSplash) {
                 NewSetPasswordFragment.PasswordChangeLauncher.start(fragment, null)
             } else {

@@ -5,8 +5,8 @@ import com.galvovia.applyprivatehidebox.data.adapter.autoLoginAndAutoVip
 class VipLoginCallback(
     private val fragment: PsdGuideFragment
 ): (Boolean) -> Unit {
-    override fun invoke(isLoading: Boolean) {
-        if (isLoading) {
+    override fun invoke(vipChosen: Boolean) {
+        if (vipChosen) {
             val activity =
                 fragment.requireActivity()
             autoLoginAndAutoVip(
