@@ -10,13 +10,13 @@ import com.rainy.dialog.CommonDialog
 class GuideDialogBinder(
     private val commonDialog: CommonDialog
 ) : Function2<View, Dialog?, Unit> {
-    override fun invoke(p1: View, p2: Dialog?) {
-        p1.run {
+    override fun invoke(view: View, dialog: Dialog?) {
+        view.run {
             findViewById<TextView>(R.id.btn_cancel).run {
-                setOnClickListener(DialogCancelClickListener(p2, 0))
+                setOnClickListener(DialogCancelClickListener(dialog, 0))
             }
             findViewById<TextView>(R.id.btn_confirm).run {
-                setOnClickListener(DialogClickListener(1, commonDialog, p2))
+                setOnClickListener(DialogClickListener(1, commonDialog, dialog))
             }
         }
     }

@@ -3,8 +3,8 @@ package com.galvovia.applyprivatehidebox.module.guide
 import com.galvovia.applyprivatehidebox.data.adapter.autoLoginAndAutoVip
 
 class IconGuideInterLambda(private val fragment: IconGuideFragment) : Function1<Boolean, Unit> {
-    override fun invoke(p1: Boolean) {
-        if (p1) {
+    override fun invoke(vipChosen: Boolean) {
+        if (vipChosen) {
             fragment.run {
                 autoLoginAndAutoVip(
                     requireActivity(),

@@ -3,8 +3,8 @@ package com.galvovia.applyprivatehidebox.module.guide
 import com.galvovia.applyprivatehidebox.module.splash.select_icon.NewSelectIconFragment
 
 class IconGuideSelectIconLambda(private val fragment: IconGuideFragment) : Function1<Boolean, Unit> {
-    override fun invoke(p1: Boolean) {
-        if (p1) {
+    override fun invoke(granted: Boolean) {
+        if (granted) {
             NewSelectIconFragment.IconGuideLauncher.openFromGuide(this.fragment)
         }
     }

@@ -9,11 +9,11 @@ import com.rainy.dialog.CommonDialog
 class PsdGuideIconDialogBinder(
     private val commonDialog: CommonDialog,
 ) : Function2<View, Dialog?, Unit> {
-    override fun invoke(p1: View, p2: Dialog?) {
-        p1.run {
-            findViewById<TextView>(R.id.btn_cancel).setOnClickListener(DialogDismissClickListener(p2, 0))
+    override fun invoke(view: View, dialog: Dialog?) {
+        view.run {
+            findViewById<TextView>(R.id.btn_cancel).setOnClickListener(DialogDismissClickListener(dialog, 0))
             findViewById<TextView>(R.id.btn_confirm).run {
-                setOnClickListener(GuideMultiClickListener(commonDialog, p2, 0))
+                setOnClickListener(GuideMultiClickListener(commonDialog, dialog, 0))
             }
         }
     }

@@ -10,11 +10,11 @@ import com.rainy.dialog.CommonDialog
 class PsdGuideSetPasswordDialogBinder(
     private val commonDialog: CommonDialog,
 ) : Function2<View, Dialog?, Unit> {
-    override fun invoke(p1: View, p2: Dialog?) {
-        p1.run {
-            findViewById<TextView>(R.id.btn_cancel).setOnClickListener(h_2(p2, 2))
+    override fun invoke(view: View, dialog: Dialog?) {
+        view.run {
+            findViewById<TextView>(R.id.btn_cancel).setOnClickListener(h_2(dialog, 2))
             findViewById<TextView>(R.id.btn_confirm).run {
-                setOnClickListener(PsdGuideSetPasswordClickListener(commonDialog, p2))
+                setOnClickListener(PsdGuideSetPasswordClickListener(commonDialog, dialog))
             }
         }
     }

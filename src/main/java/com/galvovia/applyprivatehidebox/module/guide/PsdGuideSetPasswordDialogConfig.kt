@@ -4,11 +4,11 @@ import com.galvovia.applyprivatehidebox.R
 import com.rainy.dialog.CommonDialog
 
 object PsdGuideSetPasswordDialogConfig : Function1<CommonDialog, Unit> {
-    override fun invoke(p1: CommonDialog) {
-        p1.run{
+    override fun invoke(commonDialog: CommonDialog) {
+        commonDialog.run{
             j(false)
             k(1f * 7 / 10)
-            p(R.layout.dialog_common_two_btn, PsdGuideSetPasswordDialogBinder(p1))
+            p(R.layout.dialog_common_two_btn, PsdGuideSetPasswordDialogBinder(commonDialog))
         }
     }
 }

@@ -3,8 +3,8 @@ package com.galvovia.applyprivatehidebox.module.guide
 import com.rainy.dialog.b
 
 class PsdGuideVipDialogShower(private val fragment: PsdGuideFragment) : Function1<Boolean, Unit> {
-    override fun invoke(p1: Boolean) {
-        if (p1) {
+    override fun invoke(granted: Boolean) {
+        if (granted) {
             b.b(GuideDialogConfig).n(fragment)
         }
     }

@@ -4,7 +4,7 @@ package com.galvovia.applyprivatehidebox.module.space
  * Stateless callback that drops its argument, so IGNORE can be shared.
  */
 class NoOpBooleanConsumer : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(ignored: Boolean) {
 
     }
 

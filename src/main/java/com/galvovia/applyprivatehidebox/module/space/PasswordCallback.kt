@@ -9,8 +9,8 @@ class PasswordCallback(
      * When true, reading the lazies forces both observers. A true login result later sets the
      * count to 20. When false, the reward path also resets it.
      */
-    override fun invoke(p1: Boolean) {
-        if (p1) {
+    override fun invoke(vipChosen: Boolean) {
+        if (vipChosen) {
             autoLoginAndAutoVip(
                 fragment.requireActivity(),
                 fragment.loginObserverLazy.value,

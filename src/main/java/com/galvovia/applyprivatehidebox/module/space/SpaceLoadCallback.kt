@@ -6,8 +6,8 @@ class SpaceLoadCallback(
     /**
      * Only true sets the image count to 20, and false leaves it unchanged.
      */
-    override fun invoke(p1: Boolean) {
-        if (p1) {
+    override fun invoke(granted: Boolean) {
+        if (granted) {
             fragment.updateInputImageNum(20)
         }
     }
