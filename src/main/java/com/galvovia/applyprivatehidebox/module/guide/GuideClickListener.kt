@@ -2,7 +2,6 @@ package com.galvovia.applyprivatehidebox.module.guide
 
 import android.app.Dialog
 import android.view.View
-import com.galvovia.applyprivatehidebox.databinding.FragmentSearchVest3Binding
 import com.galvovia.applyprivatehidebox.module.home_page.app_lock.calculator.Vest3CalculatorFragment
 import com.galvovia.applyprivatehidebox.module.search.Vest3SearchFragment
 import app.prefs.ToastUtil
@@ -30,7 +29,7 @@ class GuideClickListener(
             }
             else -> {
                 val fragment = target as Vest3SearchFragment
-                val str = (fragment.mViewBinding as FragmentSearchVest3Binding).etSearchtext.text.toString()
+                val str = fragment.mViewBinding.etSearchtext.text.toString()
                 ToastUtil.show(fragment, str)
                 if (str == "") {
                     ToastUtil.show(fragment, "")

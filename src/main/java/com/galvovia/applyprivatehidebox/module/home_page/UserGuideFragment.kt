@@ -16,20 +16,20 @@ class UserGuideFragment : MYBaseFragment<FragmentUserGuideBinding, BaseViewModel
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModelLazy.value.listener = this
-        (mViewBinding as FragmentUserGuideBinding).page=this
-        (mViewBinding as FragmentUserGuideBinding).lifecycleOwner=this
-        (mViewBinding as FragmentUserGuideBinding).view1.isSelected=!(mViewBinding as FragmentUserGuideBinding).view1.isSelected
-        (mViewBinding as FragmentUserGuideBinding).tv1.visibility= View.VISIBLE
-        (mViewBinding as FragmentUserGuideBinding).tv2.visibility= View.GONE
-        (mViewBinding as FragmentUserGuideBinding).tv3.visibility= View.GONE
-        (mViewBinding as FragmentUserGuideBinding).tv4.visibility= View.GONE
-        (mViewBinding as FragmentUserGuideBinding).tv5.visibility= View.GONE
-        (mViewBinding as FragmentUserGuideBinding).tv6.visibility= View.GONE
-        (mViewBinding as FragmentUserGuideBinding).tv7.visibility= View.GONE
-        (mViewBinding as FragmentUserGuideBinding).tv8.visibility= View.GONE
-        (mViewBinding as FragmentUserGuideBinding).tv9.visibility= View.GONE
-        (mViewBinding as FragmentUserGuideBinding).tv10.visibility= View.GONE
-        (mViewBinding as FragmentUserGuideBinding).tv11.visibility= View.GONE
+        mViewBinding.page=this
+        mViewBinding.lifecycleOwner=this
+        mViewBinding.view1.isSelected=!mViewBinding.view1.isSelected
+        mViewBinding.tv1.visibility= View.VISIBLE
+        mViewBinding.tv2.visibility= View.GONE
+        mViewBinding.tv3.visibility= View.GONE
+        mViewBinding.tv4.visibility= View.GONE
+        mViewBinding.tv5.visibility= View.GONE
+        mViewBinding.tv6.visibility= View.GONE
+        mViewBinding.tv7.visibility= View.GONE
+        mViewBinding.tv8.visibility= View.GONE
+        mViewBinding.tv9.visibility= View.GONE
+        mViewBinding.tv10.visibility= View.GONE
+        mViewBinding.tv11.visibility= View.GONE
 
         runOrDefer("intersitial_home", EmptyCallback)
 

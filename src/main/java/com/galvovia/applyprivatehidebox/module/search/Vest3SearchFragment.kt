@@ -25,18 +25,18 @@ class Vest3SearchFragment :
         super.onActivityCreated(savedInstanceState)
         // Attach the view model before binding so the layout sees it from the first frame.
         viewModel.setViewModelAction(this)
-        getBinding<FragmentSearchVest3Binding>().viewModel = viewModel
+        mViewBinding.viewModel = viewModel
         // Without a lifecycle owner, LiveData bound in the layout would never push updates to the
         // views.
-        getBinding<FragmentSearchVest3Binding>().lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
         topBar?.m("")
 
-        getBinding<FragmentSearchVest3Binding>().btnSearch.setOnClickListener {
+        mViewBinding.btnSearch.setOnClickListener {
             btnSearchClick()
         }
     }
 
     private fun btnSearchClick() {
-        GuideClickListener(this, 2).onClick(getBinding<FragmentSearchVest3Binding>().btnSearch)
+        GuideClickListener(this, 2).onClick(mViewBinding.btnSearch)
     }
 }

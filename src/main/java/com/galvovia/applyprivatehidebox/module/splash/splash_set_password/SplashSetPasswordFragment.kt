@@ -34,15 +34,15 @@ class SplashSetPasswordFragment : MYBaseFragment<FragmentSplashSetPasswordBindin
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding<FragmentSplashSetPasswordBinding>().viewModel = viewModelLazy.value
-        getBinding<FragmentSplashSetPasswordBinding>().lifecycleOwner = this
+        mViewBinding.viewModel = viewModelLazy.value
+        mViewBinding.lifecycleOwner = this
         topBar?.m("")
-        getBinding<FragmentSplashSetPasswordBinding>().page = this
+        mViewBinding.page = this
         AppInitializer.initWindow(activity)
         AppInitializer.initStatusBar(activity)
         // 第一次输入密码不需要重新输入一次
         val firstInput = MutableLiveData(true)
-        getBinding<FragmentSplashSetPasswordBinding>().verifyCode.onVerifyCodeChangedListener = object : VerifyCodeEditText.VerifyCodeChangedListener{
+        mViewBinding.verifyCode.onVerifyCodeChangedListener = object : VerifyCodeEditText.VerifyCodeChangedListener{
             override fun onCodeInput(codes: Editable) {
             }
 
@@ -58,7 +58,7 @@ class SplashSetPasswordFragment : MYBaseFragment<FragmentSplashSetPasswordBindin
                         val imm = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                         imm.hideSoftInputFromWindow(windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
                     }
-                    getBinding<FragmentSplashSetPasswordBinding>().verifyCode.clearFocus()
+                    mViewBinding.verifyCode.clearFocus()
                     // Both keys are written before any navigation, so the password is stored even
                     // when the stage is not 1.
                     PreferenceStore.putString(requireContext(),"first_set_password", "1")
@@ -77,6 +77,6 @@ class SplashSetPasswordFragment : MYBaseFragment<FragmentSplashSetPasswordBindin
             }
         }
         // 相当于跳过
-        getBinding<FragmentSplashSetPasswordBinding>().skipBtn.setOnClickListener(Digit4OrResetClickListener(this, 1))
+        mViewBinding.skipBtn.setOnClickListener(Digit4OrResetClickListener(this, 1))
     }
 }
