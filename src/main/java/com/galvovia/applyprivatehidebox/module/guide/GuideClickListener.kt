@@ -20,11 +20,11 @@ class GuideClickListener(
             1 -> {
                 val fragment = target as Vest3CalculatorFragment
                 fragment.getViewModel().apply {
-                    if (clearOnInput.value == true) {
-                        clearOnInput.value = false
-                        fragment.getViewModel().inputText.value = ""
+                    if (showResult.value == true) {
+                        showResult.value = false
+                        fragment.getViewModel().display.value = ""
                     }
-                    inputText.value += "5"
+                    display.value += "5"
                 }
             }
             else -> {

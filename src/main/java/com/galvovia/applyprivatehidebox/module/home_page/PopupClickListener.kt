@@ -24,11 +24,11 @@ class PopupClickListener(private val lifecycleOwner: LifecycleOwner, private val
                 (lifecycleOwner as Vest3CalculatorFragment).apply {
                     // After a result is shown, the next key press clears the input before
                     // appending the digit.
-                    if (viewModel.resetOnNext.value == true) {
-                        viewModel.resetOnNext.value = false
-                        viewModel.input.value = ""
+                    if (viewModel.showResult.value == true) {
+                        viewModel.showResult.value = false
+                        viewModel.display.value = ""
                     }
-                    viewModel.input.value += "7"
+                    viewModel.display.value += "7"
                 }
             }
         }

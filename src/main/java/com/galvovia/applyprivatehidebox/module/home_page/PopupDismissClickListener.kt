@@ -21,13 +21,13 @@ class PopupDismissClickListener(private val lifecycleOwner: LifecycleOwner, priv
 
             else -> {
                 (lifecycleOwner as Vest3CalculatorFragment).apply {
-                    // Clears the previous result before the digit is added when resetOnNext is
+                    // Clears the previous result before the digit is added when showResult is
                     // set.
-                    if (viewModel.resetOnNext.value == true) {
-                        viewModel.resetOnNext.value = false
-                        viewModel.input.value = ""
+                    if (viewModel.showResult.value == true) {
+                        viewModel.showResult.value = false
+                        viewModel.display.value = ""
                     }
-                    viewModel.input.value += "8"
+                    viewModel.display.value += "8"
                 }
             }
         }

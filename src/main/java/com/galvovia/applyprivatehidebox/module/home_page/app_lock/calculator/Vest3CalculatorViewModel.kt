@@ -14,16 +14,10 @@ class Vest3CalculatorViewModel(
     val displayText = MutableLiveData("")
     var firstInput = ""
     var secondInput = ""
-    val enabledState = MutableLiveData(false)
-    var counter = 0
-    // the key listeners write the display, the result flag and the × count under these names
+    val showResult = MutableLiveData(false)
+    var attemptCount = 0
+    // the key listeners write the display under this name
     val display get() = displayText
-    val input get() = displayText
-    val inputText get() = displayText
-    val showResult get() = enabledState
-    val resetOnNext get() = enabledState
-    val clearOnInput get() = enabledState
-    var attemptCount by ::counter
 
     var password = ""
 
