@@ -42,26 +42,25 @@ public class SpaceView extends View {
         int n = ta.getIndexCount();
         for (int i = 0; i < n; i++) {
             final int attr = ta.getIndex(i);
-            // attribute indices within AnnulusCustomizeView
             switch (attr) {
-                case 0:
+                case R.styleable.AnnulusCustomizeView_sv_circleColor:
                     circleColor = ta.getColor(attr, Color.BLACK);
                     break;
-                case 1:
+                case R.styleable.AnnulusCustomizeView_sv_circleWidth:
                     circleStrokeWidth = ta.getDimensionPixelSize(attr,
                             (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getResources().getDisplayMetrics()));
                     break;
-                case 2:
+                case R.styleable.AnnulusCustomizeView_sv_currentColor:
                     arcColor = ta.getColor(attr, Color.BLACK);
                     break;
-                case 3:
+                case R.styleable.AnnulusCustomizeView_sv_progress:
                     progress = ta.getInt(attr, 10);
                     break;
-                case 4:
+                case R.styleable.AnnulusCustomizeView_sv_progressWidth:
                     arcStrokeWidth = ta.getDimensionPixelSize(attr,
                             (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getResources().getDisplayMetrics()));
                     break;
-                case 5:
+                case R.styleable.AnnulusCustomizeView_sv_startAngle:
                     startAngle = ta.getInt(attr, 90);
                     break;
                 default:
