@@ -9,8 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import com.galvovia.applyprivatehidebox.data.bean.NewAppInfo
-import com.lxj.xpopup.core.BottomPopupView
-import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.enums.PopupPosition
 import com.lxj.xpopup.enums.PopupStatus
@@ -32,11 +30,6 @@ class ItemLongPressListener(private val fragment: Vest3HomePageFragment) :
                 requireContext(),
                 AppItemActionHandler(item, fragment)
             )
-            if ((popup as Any) is CenterPopupView) {
-
-            } else if ((popup as Any) is BottomPopupView) {
-
-            }
             popup.n = info
 
             // show on the hosting activity, hiding the soft keyboard first
