@@ -33,7 +33,7 @@ class ApplyIconClickListener(
         )
         // Stored as the decimal text of the index, for example "2" for the third icon, so readers
         // of "icon_status" must parse it back to an int.
-        PreferenceStore.put(commonDialog.requireContext(), "icon_status", fragment.getViewModel().selectedIndex.toString() + "")
+        PreferenceStore.put(commonDialog.requireContext(), "icon_status", fragment.getViewModel().selectedIndex.toString())
         ToastUtil.showToast(commonDialog, "正在设置应用图标以及应用名,请稍候...")
         fragment.mViewBinding.iconImgStatus.setImageResource(
             fragment.getViewModel().iconResIds.get(fragment.getViewModel().selectedIndex)
