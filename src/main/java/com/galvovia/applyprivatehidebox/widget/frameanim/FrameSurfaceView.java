@@ -2,7 +2,6 @@ package com.galvovia.applyprivatehidebox.widget.frameanim;
 
 import android.content.Context;
 import android.graphics.BitmapFactory;
-import android.graphics.Paint;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 
@@ -35,7 +34,6 @@ public class FrameSurfaceView extends FrameAnimSurfaceView {
         }
         frameWidth = options.outWidth;
         frameHeight = options.outHeight;
-        new Rect(0, 0, frameWidth, frameHeight);
     }
 
     public void setLoop(boolean loop) {
@@ -57,7 +55,6 @@ public class FrameSurfaceView extends FrameAnimSurfaceView {
 
     public FrameSurfaceView(Context context) {
         super(context);
-        new Paint();
     }
 
     /**
@@ -74,8 +71,6 @@ public class FrameSurfaceView extends FrameAnimSurfaceView {
     @Override
     public final void init() {
         super.init();
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inMutable = true;
     }
 
     @Override

@@ -14,10 +14,6 @@ import com.galvovia.applyprivatehidebox.module.base.MYBaseViewModel
 class NewSelectIconViewModel(app: Application,bundle: Bundle) : MYBaseViewModel(app) {
     val loadingLiveData = MutableLiveData(true)
 
-    init {
-        bundle.getString("password")
-    }
-
     /**
      * Starts at index 1, so the second icon is selected before any tap.
      */

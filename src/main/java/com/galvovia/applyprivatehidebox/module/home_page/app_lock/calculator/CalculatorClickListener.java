@@ -9,6 +9,5 @@ public final class CalculatorClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int currentDisplayStatus = Vest3CalculatorFragment.DEFAULT_STATUS;
     }
 }
