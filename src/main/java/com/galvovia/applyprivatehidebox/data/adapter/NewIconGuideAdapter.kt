@@ -16,11 +16,11 @@ class NewIconGuideAdapter : BaseQuickAdapter<IconBean, BaseViewHolder>(R.layout.
         val iconRes: Int = iconBean.iconRes
         iv.setImageResource(iconRes)
         // Holds the check view of the most recently bound row, not of any chosen item.
-        hgimg_ck = baseViewHolder.getView(R.id.hgimg_ck)
+        lastCheckView = baseViewHolder.getView(R.id.hgimg_ck)
         val selectFlag = iconBean.isSelectFlag
         baseViewHolder.getView<ImageView>(R.id.hgimg_ck).visibility = if (selectFlag) View.VISIBLE else View.GONE
     }
 
-    var hgimg_ck: ImageView? = null
+    var lastCheckView: ImageView? = null
 
 }
