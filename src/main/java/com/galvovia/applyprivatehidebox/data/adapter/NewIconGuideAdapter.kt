@@ -17,7 +17,7 @@ class NewIconGuideAdapter : BaseQuickAdapter<IconBean, BaseViewHolder>(R.layout.
         iv.setImageResource(iconRes)
         // Holds the check view of the most recently bound row, not of any chosen item.
         lastCheckView = baseViewHolder.getView(R.id.hgimg_ck)
-        val selectFlag = iconBean.isSelectFlag
+        val selectFlag = iconBean.selectFlag
         baseViewHolder.getView<ImageView>(R.id.hgimg_ck).visibility = if (selectFlag) View.VISIBLE else View.GONE
     }
 

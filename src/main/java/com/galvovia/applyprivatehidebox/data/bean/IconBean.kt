@@ -3,6 +3,4 @@ package com.galvovia.applyprivatehidebox.data.bean
 /**
  * 图标：资源 id 与是否选中
  */
-data class IconBean(var iconRes: Int, var selectFlag: Boolean) {
-    val isSelectFlag: Boolean get() = selectFlag
-}
+data class IconBean(var iconRes: Int, var selectFlag: Boolean)
