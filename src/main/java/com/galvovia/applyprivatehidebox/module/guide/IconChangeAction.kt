@@ -16,7 +16,7 @@ class IconChangeAction(
             fragment.viewModel.componentNames.run {
                 for (i in indices) {
                     fragment.viewModel.app.packageManager.setComponentEnabledSetting(
-                        this[i] as ComponentName,
+                        this[i],
                         PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                         PackageManager.DONT_KILL_APP
                     )
@@ -33,7 +33,7 @@ class IconChangeAction(
             )
 
             fragment.viewModel.app.packageManager.setComponentEnabledSetting(
-                fragment.viewModel.componentNames[0] as ComponentName,
+                fragment.viewModel.componentNames[0],
                 PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
                 PackageManager.DONT_KILL_APP
             )

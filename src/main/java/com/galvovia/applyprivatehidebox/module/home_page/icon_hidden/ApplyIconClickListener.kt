@@ -27,7 +27,7 @@ class ApplyIconClickListener(
         // Enables the entry at selectedIndex; componentNames must hold ComponentName values and
         // selectedIndex must be inside its bounds, or the cast or the lookup throws.
         fragment.getViewModel().app.packageManager.setComponentEnabledSetting(
-            fragment.getViewModel().componentNames[fragment.getViewModel().selectedIndex] as ComponentName,
+            fragment.getViewModel().componentNames[fragment.getViewModel().selectedIndex],
             PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
             PackageManager.DONT_KILL_APP
         )
