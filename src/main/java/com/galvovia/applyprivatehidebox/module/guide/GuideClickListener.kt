@@ -2,7 +2,6 @@ package com.galvovia.applyprivatehidebox.module.guide
 
 import android.app.Dialog
 import android.view.View
-import com.galvovia.applyprivatehidebox.databinding.FragmentSearchVest3Binding
 import com.galvovia.applyprivatehidebox.module.home_page.app_lock.calculator.Vest3CalculatorFragment
 import com.galvovia.applyprivatehidebox.module.search.Vest3SearchFragment
 import app.prefs.ToastUtil
@@ -21,16 +20,16 @@ class GuideClickListener(
             1 -> {
                 val fragment = target as Vest3CalculatorFragment
                 fragment.getViewModel().apply {
-                    if (clearOnInput.value == true) {
-                        clearOnInput.value = false
-                        fragment.getViewModel().inputText.value = ""
+                    if (showResult.value == true) {
+                        showResult.value = false
+                        fragment.getViewModel().display.value = ""
                     }
-                    inputText.value += "5"
+                    display.value += "5"
                 }
             }
             else -> {
                 val fragment = target as Vest3SearchFragment
-                val str = (fragment.mViewBinding as FragmentSearchVest3Binding).etSearchtext.text.toString()
+                val str = fragment.mViewBinding.etSearchtext.text.toString()
                 ToastUtil.show(fragment, str)
                 if (str == "") {
                     ToastUtil.show(fragment, "")

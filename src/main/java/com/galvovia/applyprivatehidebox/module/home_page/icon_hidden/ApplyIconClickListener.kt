@@ -27,13 +27,13 @@ class ApplyIconClickListener(
         // Enables the entry at selectedIndex; componentNames must hold ComponentName values and
         // selectedIndex must be inside its bounds, or the cast or the lookup throws.
         fragment.getViewModel().app.packageManager.setComponentEnabledSetting(
-            fragment.getViewModel().componentNames[fragment.getViewModel().selectedIndex] as ComponentName,
+            fragment.getViewModel().componentNames[fragment.getViewModel().selectedIndex],
             PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
             PackageManager.DONT_KILL_APP
         )
         // Stored as the decimal text of the index, for example "2" for the third icon, so readers
         // of "icon_status" must parse it back to an int.
-        PreferenceStore.put(commonDialog.requireContext(), "icon_status", fragment.getViewModel().selectedIndex.toString() + "")
+        PreferenceStore.put(commonDialog.requireContext(), "icon_status", fragment.getViewModel().selectedIndex.toString())
         ToastUtil.showToast(commonDialog, "正在设置应用图标以及应用名,请稍候...")
         fragment.mViewBinding.iconImgStatus.setImageResource(
             fragment.getViewModel().iconResIds.get(fragment.getViewModel().selectedIndex)
