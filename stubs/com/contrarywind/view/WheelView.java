@@ -20,8 +20,8 @@ public class WheelView extends View {
     public enum ACTION { CLICK, FLING, DAGGLE }
 
     /** cyclic */
-    public boolean M;
-    public OnItemSelectedListener r;
+    public boolean isLoop;
+    public OnItemSelectedListener onItemSelectedListener;
     private final Handler handler = new WheelHandler(this);
     private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
     private ScheduledFuture<?> future;
@@ -51,11 +51,11 @@ public class WheelView extends View {
     }
 
     public void setOnItemSelectedListener(OnItemSelectedListener listener) {
-        r = listener;
+        onItemSelectedListener = listener;
     }
 
     /** cancels the running scroll */
-    public void a() {
+    public void cancelFuture() {
         if (future != null && !future.isCancelled()) {
             future.cancel(true);
             future = null;
@@ -63,8 +63,8 @@ public class WheelView extends View {
     }
 
     /** scrolls to rest on the nearest item */
-    public void f(ACTION action) {
-        a();
+    public void smoothScroll(ACTION action) {
+        cancelFuture();
         int offset = (int) ((totalScrollY % itemHeight + itemHeight) % itemHeight);
         offset = offset > itemHeight / 2 ? (int) (itemHeight - offset) : -offset;
         future = executor.scheduleWithFixedDelay(new WheelScrollTask(this, offset), 0, 10, TimeUnit.MILLISECONDS);

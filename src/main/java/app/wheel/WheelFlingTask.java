@@ -31,7 +31,7 @@ public final class WheelFlingTask extends TimerTask {
         }
         // At |velocity| ≤ 20 the fling ends and the wheel settles instead.
         if (Math.abs(velocity) >= 0f && Math.abs(velocity) <= 20f) {
-            wheel.a();
+            wheel.cancelFuture();
             // the handler scrolls the wheel to rest
             wheel.getHandler().sendEmptyMessage(2000);
         } else {
@@ -40,7 +40,7 @@ public final class WheelFlingTask extends TimerTask {
 
             float offsetY = wheel.getTotalScrollY();
             wheel.setTotalScrollY(offsetY - y);
-            if (!wheel.M) {
+            if (!wheel.isLoop) {
                 float itemHeight = wheel.getItemHeight();
                 // Example: initPosition 2, itemHeight 40, 10 items gives top -80 and bottom 280.
                 float top = - wheel.getInitPosition() * itemHeight;

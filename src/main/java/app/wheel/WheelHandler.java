@@ -24,12 +24,12 @@ public final class WheelHandler extends Handler {
                 break;
             // scroll to rest after a fling
             case 2000:
-                wheel.f(WheelView.ACTION.FLING);
+                wheel.smoothScroll(WheelView.ACTION.FLING);
                 break;
             // report the selected item
             case 3000:
-                // Selection is reported 200 ms later, and only when r is non-null.
-                if (wheel.r != null) {
+                // Selection is reported 200 ms later, and only when a listener is set.
+                if (wheel.onItemSelectedListener != null) {
                     wheel.postDelayed(new ItemSelectedRunnable(wheel), 200L);
                 }
                 break;

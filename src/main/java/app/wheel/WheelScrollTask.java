@@ -38,21 +38,21 @@ public final class WheelScrollTask extends TimerTask {
         }
 
         if (Math.abs(remaining) <= 1) {
-            wheel.a();
+            wheel.cancelFuture();
             // the handler reports the selected item
             wheel.getHandler().sendEmptyMessage(3000);
             return;
         }
 
         wheel.setTotalScrollY(wheel.getTotalScrollY() + step);
-        if (!wheel.M) {
+        if (!wheel.isLoop) {
             float itemHeight = wheel.getItemHeight();
             float top = - wheel.getInitPosition() * itemHeight;
             float bottom = (wheel.getItemsCount() - 1 - wheel.getInitPosition()) * itemHeight;
             // At a bound the step is undone and the selection is reported at once.
             if (wheel.getTotalScrollY() <= top || wheel.getTotalScrollY() >= bottom) {
                 wheel.setTotalScrollY(wheel.getTotalScrollY() - step);
-                wheel.a();
+                wheel.cancelFuture();
                 wheel.getHandler().sendEmptyMessage(3000);
                 return;
             }

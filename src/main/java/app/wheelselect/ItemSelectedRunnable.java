@@ -14,6 +14,6 @@ public final class ItemSelectedRunnable implements Runnable {
 
     @Override
     public void run() {
-        wheel.r.onItemSelected(wheel.getCurrentItem());
+        wheel.onItemSelectedListener.onItemSelected(wheel.getCurrentItem());
     }
 }

@@ -33,7 +33,7 @@ public class WheelHandlerTest {
         // one tick of a downward fling lowers the scroll by velocity / 100
         assertEquals(-10f, wheel.getTotalScrollY(), 0f);
         wheel.setTotalScrollY(wheel.getItemHeight() * 1.7f);
-        wheel.f(WheelView.ACTION.FLING);
+        wheel.smoothScroll(WheelView.ACTION.FLING);
         for (int i = 0; i < 200 && selected.isEmpty(); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
