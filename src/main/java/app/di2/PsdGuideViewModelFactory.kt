@@ -4,13 +4,13 @@ import android.app.Application
 import android.os.Bundle
 import com.galvovia.applyprivatehidebox.module.guide.PsdGuideViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 object PsdGuideViewModelFactory :
-    Function2<Scope, ParametersHolder, PsdGuideViewModel> {
+    Function2<Scope, DefinitionParameters, PsdGuideViewModel> {
     override fun invoke(
         p1: Scope,
-        p2: ParametersHolder,
+        p2: DefinitionParameters,
     ): PsdGuideViewModel {
         // Reads the Bundle; PsdGuideViewModel needs one, so a call that passes none fails here.
         val extras = p2.getOrNull<Bundle>(Bundle::class)

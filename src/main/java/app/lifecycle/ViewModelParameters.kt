@@ -3,7 +3,7 @@ package app.lifecycle
 import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
 import androidx.savedstate.SavedStateRegistryOwner
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import qualifier.KoinQualifier
 import kotlin.reflect.KClass
 
@@ -14,7 +14,7 @@ import kotlin.reflect.KClass
 class ViewModelParameters<T : Any>(
     val clazz: KClass<T>,
     val qualifier: KoinQualifier?,
-    val parameters: (() -> ParametersHolder)?,
+    val parameters: (() -> DefinitionParameters)?,
     val state: Bundle?,
     val viewModelStore: ViewModelStore,
     val savedStateOwner: SavedStateRegistryOwner?
