@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
 import androidx.savedstate.SavedStateRegistryOwner
 import org.koin.core.parameter.DefinitionParameters
-import qualifier.KoinQualifier
+import org.koin.core.qualifier.Qualifier
 import kotlin.reflect.KClass
 
 /**
@@ -13,7 +13,7 @@ import kotlin.reflect.KClass
  */
 class ViewModelParameters<T : Any>(
     val clazz: KClass<T>,
-    val qualifier: KoinQualifier?,
+    val qualifier: Qualifier?,
     val parameters: (() -> DefinitionParameters)?,
     val state: Bundle?,
     val viewModelStore: ViewModelStore,

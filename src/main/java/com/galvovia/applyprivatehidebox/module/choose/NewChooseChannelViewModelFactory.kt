@@ -6,7 +6,7 @@ import app.viewmodel.ViewModelStoreHolder
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
-import qualifier.KoinQualifier
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Each invoke performs a new lookup for NewChooseChannelViewModel with the stored qualifier, owner
@@ -14,7 +14,7 @@ import qualifier.KoinQualifier
  */
 class NewChooseChannelViewModelFactory(
     private val fragment: Fragment,
-    private val qualifier: KoinQualifier? = null,
+    private val qualifier: Qualifier? = null,
     private val owner: () -> ViewModelStoreHolder,
     private val parameters: () -> Any?
 ) : Function0<ViewModel> {
