@@ -5,9 +5,7 @@ import org.koin.core.module.Module
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.ScopeDefinition
 
-/** Koin 2.2.2's Module and definition set under the names the app's module code uses. */
-typealias KoinModule = Module
-
+/** Koin 2.2.2's module internals (root scope, definition set) that the app's module code reaches. */
 val Module.scopeQualifier: Qualifier
     get() = ScopeDefinition.ROOT_SCOPE_QUALIFIER
 

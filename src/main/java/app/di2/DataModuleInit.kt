@@ -2,17 +2,17 @@ package app.di2
 
 import com.galvovia.applyprivatehidebox.data.net.MainApi
 import definition.ObjectDefinition
-import koin.KoinModule
 import koin.addDefinition
 import koin.definitions
 import koin.scopeQualifier
 import org.koin.core.definition.Kind
+import org.koin.core.module.Module
 
 /**
  * Registers MainApi as a single, so every resolve in this module's scope gets the same instance
  * once created.
  */
-val DataModuleInit: KoinModule.() -> Unit = {
+val DataModuleInit: Module.() -> Unit = {
     val options = makeOptions(false)
     ObjectDefinition(
         scopeQualifier,

@@ -24,14 +24,14 @@ import com.galvovia.applyprivatehidebox.module.splash.splash_set_password.NewSet
 import com.galvovia.applyprivatehidebox.module.splash.splash_set_password.SplashSetPasswordViewModel
 import com.galvovia.applyprivatehidebox.widget.privatevideo.ExternalDialogViewModel
 import definition.ObjectDefinition
-import koin.KoinModule
 import koin.addDefinition
 import koin.definitions
 import koin.scopeQualifier
 import org.koin.core.definition.Kind
+import org.koin.core.module.Module
 
 // 每个 ViewModel 以 Factory 方式注册，并标记为 ViewModel
-val ViewModelModuleInit: KoinModule.() -> Unit = {
+val ViewModelModuleInit: Module.() -> Unit = {
 
     ObjectDefinition(
         scopeQualifier,
