@@ -1,10 +1,10 @@
 package app.di2
 
 import com.galvovia.applyprivatehidebox.data.net.MainApi
-import definition.ObjectDefinition
 import koin.addDefinition
 import koin.definitions
 import koin.scopeQualifier
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.module.Module
 
@@ -14,9 +14,10 @@ import org.koin.core.module.Module
  */
 val DataModuleInit: Module.() -> Unit = {
     val options = makeOptions(false)
-    ObjectDefinition(
+    BeanDefinition(
         scopeQualifier,
         MainApi::class,
+        null,
         MainApiDefinition,
         Kind.Single,
         emptyList(),

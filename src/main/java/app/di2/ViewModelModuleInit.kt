@@ -23,19 +23,20 @@ import com.galvovia.applyprivatehidebox.module.splash.select_icon.Vest3SelectIco
 import com.galvovia.applyprivatehidebox.module.splash.splash_set_password.NewSetPasswordViewModel
 import com.galvovia.applyprivatehidebox.module.splash.splash_set_password.SplashSetPasswordViewModel
 import com.galvovia.applyprivatehidebox.widget.privatevideo.ExternalDialogViewModel
-import definition.ObjectDefinition
 import koin.addDefinition
 import koin.definitions
 import koin.scopeQualifier
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.module.Module
 
 // 每个 ViewModel 以 Factory 方式注册，并标记为 ViewModel
 val ViewModelModuleInit: Module.() -> Unit = {
 
-    ObjectDefinition(
+    BeanDefinition(
         scopeQualifier,
         Vest3SelectIconViewModel::class,
+        null,
         Vest3SelectIconViewModelFactory,
         Kind.Factory,
         emptyList(),
@@ -48,9 +49,10 @@ val ViewModelModuleInit: Module.() -> Unit = {
         it.setIsViewModel()
     }
 
-    ObjectDefinition(
+    BeanDefinition(
         scopeQualifier,
         SplashSetPasswordViewModel::class,
+        null,
         SplashSetPasswordViewModelFactory,
         Kind.Factory,
         emptyList(),
@@ -60,9 +62,10 @@ val ViewModelModuleInit: Module.() -> Unit = {
         it.setIsViewModel()
     }
 
-    ObjectDefinition(
+    BeanDefinition(
         scopeQualifier,
         Vest3SearchViewModel::class,
+        null,
         Vest3SearchViewModelFactory,
         Kind.Factory,
         emptyList(),
@@ -71,9 +74,10 @@ val ViewModelModuleInit: Module.() -> Unit = {
         addDefinition(definitions, it)
         it.setIsViewModel()
     }
-    ObjectDefinition(
+    BeanDefinition(
         scopeQualifier,
         Vest3AccountSettingViewModel::class,
+        null,
         Vest3AccountSettingViewModelFactory,
         Kind.Factory,
         emptyList(),
@@ -82,9 +86,10 @@ val ViewModelModuleInit: Module.() -> Unit = {
         addDefinition(definitions, it)
         it.setIsViewModel()
     }
-    ObjectDefinition(
+    BeanDefinition(
         scopeQualifier,
         Vest3MemberViewModel::class,
+        null,
         {
             // The trailing comma is allowed by Kotlin and does not add an argument.
             Vest3MemberViewModel(
@@ -99,9 +104,10 @@ val ViewModelModuleInit: Module.() -> Unit = {
         it.setIsViewModel()
     }
 
-    ObjectDefinition(
+    BeanDefinition(
         scopeQualifier,
         Vest3SplashViewModel::class,
+        null,
         Vest3SplashViewModelFactory,
         Kind.Factory,
         emptyList(),
@@ -111,9 +117,10 @@ val ViewModelModuleInit: Module.() -> Unit = {
         it.setIsViewModel()
     }
 
-    ObjectDefinition(
+    BeanDefinition(
         scopeQualifier,
         Vest3IconHiddenViewModel::class,
+        null,
         Vest3IconHiddenViewModelFactory,
         Kind.Factory,
         emptyList(),
@@ -122,9 +129,10 @@ val ViewModelModuleInit: Module.() -> Unit = {
         addDefinition(definitions, it)
         it.setIsViewModel()
     }
-    ObjectDefinition(
+    BeanDefinition(
         scopeQualifier,
         Vest3WindowHiddenViewModel::class,
+        null,
         Vest3WindowHiddenViewModelFactory,
         Kind.Factory,
         emptyList(),
@@ -133,9 +141,10 @@ val ViewModelModuleInit: Module.() -> Unit = {
         addDefinition(definitions, it)
         it.setIsViewModel()
     }
-    ObjectDefinition(
+    BeanDefinition(
         scopeQualifier,
         Vest3CalculatorViewModel::class,
+        null,
         Vest3CalculatorViewModelFactory,
         Kind.Factory,
         emptyList(),
@@ -144,9 +153,10 @@ val ViewModelModuleInit: Module.() -> Unit = {
         addDefinition(definitions, it)
         it.setIsViewModel()
     }
-    ObjectDefinition(
+    BeanDefinition(
         scopeQualifier,
         Vest3SetPasswordViewModel::class,
+        null,
         Vest3SetPasswordViewModelFactory,
         Kind.Factory,
         emptyList(),
@@ -155,9 +165,10 @@ val ViewModelModuleInit: Module.() -> Unit = {
         addDefinition(definitions, it)
         it.setIsViewModel()
     }
-    ObjectDefinition(
+    BeanDefinition(
         scopeQualifier,
         Vest3HomePageViewModel::class,
+        null,
         Vest3HomePageViewModelFactory,
         Kind.Factory,
         emptyList(),
@@ -166,9 +177,10 @@ val ViewModelModuleInit: Module.() -> Unit = {
         addDefinition(definitions, it)
         it.setIsViewModel()
     }
-    ObjectDefinition(
+    BeanDefinition(
         scopeQualifier,
         Vest3MineViewModel::class,
+        null,
         Vest3MineViewModelFactory,
         Kind.Factory,
         emptyList(),
@@ -178,9 +190,10 @@ val ViewModelModuleInit: Module.() -> Unit = {
         it.setIsViewModel()
     }
 
-    ObjectDefinition(
+    BeanDefinition(
         scopeQualifier,
         NewSetPasswordViewModel::class,
+        null,
         NewSetPasswordViewModelFactory,
         Kind.Factory,
         emptyList(),
@@ -189,9 +202,10 @@ val ViewModelModuleInit: Module.() -> Unit = {
         addDefinition(definitions, it)
         it.setIsViewModel()
     }
-    ObjectDefinition(
+    BeanDefinition(
         scopeQualifier,
         PsdGuideViewModel::class,
+        null,
         PsdGuideViewModelFactory,
         Kind.Factory,
         emptyList(),
@@ -200,9 +214,10 @@ val ViewModelModuleInit: Module.() -> Unit = {
         addDefinition(definitions, it)
         it.setIsViewModel()
     }
-    ObjectDefinition(
+    BeanDefinition(
         scopeQualifier,
         IconGuideViewModel::class,
+        null,
         IconGuideViewModelFactory,
         Kind.Factory,
         emptyList(),
@@ -211,9 +226,10 @@ val ViewModelModuleInit: Module.() -> Unit = {
         addDefinition(definitions, it)
         it.setIsViewModel()
     }
-    ObjectDefinition(
+    BeanDefinition(
         scopeQualifier,
         NewSelectIconViewModel::class,
+        null,
         NewSelectIconViewModelFactory,
         Kind.Factory,
         emptyList(),
@@ -222,9 +238,10 @@ val ViewModelModuleInit: Module.() -> Unit = {
         addDefinition(definitions, it)
         it.setIsViewModel()
     }
-    ObjectDefinition(
+    BeanDefinition(
         scopeQualifier,
         NewChooseChannelViewModel::class,
+        null,
         NewChooseChannelViewModelFactory,
         Kind.Factory,
         emptyList(),
@@ -235,9 +252,10 @@ val ViewModelModuleInit: Module.() -> Unit = {
     }
 
 
-    ObjectDefinition(
+    BeanDefinition(
         scopeQualifier,
         MainViewModel::class,
+        null,
         MainViewModelFactory,
         Kind.Factory,
         emptyList(),
@@ -246,9 +264,10 @@ val ViewModelModuleInit: Module.() -> Unit = {
         addDefinition(definitions, it)
         it.setIsViewModel()
     }
-    ObjectDefinition(
+    BeanDefinition(
         scopeQualifier,
         SpaceViewModel::class,
+        null,
         SpaceViewModelFactory,
         Kind.Factory,
         emptyList(),
@@ -257,9 +276,10 @@ val ViewModelModuleInit: Module.() -> Unit = {
         addDefinition(definitions, it)
         it.setIsViewModel()
     }
-    ObjectDefinition(
+    BeanDefinition(
         scopeQualifier,
         ExternalDialogViewModel::class,
+        null,
         {
             // Same pattern: Application from the scope, Bundle from the parameters if present.
             val extras = it.getOrNull<Bundle>(Bundle::class)
