@@ -36,7 +36,7 @@ public final class InstallSubmitClickListener implements View.OnClickListener {
                 InstallPayRaramModel paramModel = installGetSmsActivity.paramModel;
                 // The install model goes in the last slot with null for the quick pay model.
                 // AddBankSubmitClickListener2 fills the opposite slot.
-                httpManager.startPay(true, pay, paramModel.fuPayParamModel, null, paramModel, new InstallGetSmsCallBack(installGetSmsActivity));
+                httpManager.startPay(true, pay, paramModel.fuPayParamModel, null, paramModel, new InstallGetSmsPayCallback(installGetSmsActivity));
                 return;
             } else {
                 msg = "请先阅读协议并同意";

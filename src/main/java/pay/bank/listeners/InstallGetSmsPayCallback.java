@@ -10,11 +10,11 @@ import com.fuiou.pay.sdk.FUPayManager;
 import com.fuiou.pay.utils.ClickUtils;
 import com.fuiou.pay.utils.FUPayResultUtil;
 
-public final class InstallGetSmsCallBack implements HttpCallback<AllPayRes>{
+public final class InstallGetSmsPayCallback implements HttpCallback<AllPayRes>{
 
     private final InstallGetSmsActivity activity;
 
-    public InstallGetSmsCallBack(InstallGetSmsActivity activity) {
+    public InstallGetSmsPayCallback(InstallGetSmsActivity activity) {
 
         this.activity = activity;
     }
