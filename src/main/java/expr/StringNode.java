@@ -16,8 +16,8 @@ import nodetype.ValueType;
 public final class StringNode implements ExpressionNode {
     public final String value;
 
-    public StringNode(String arrayValue) {
-        this.value = arrayValue;
+    public StringNode(String value) {
+        this.value = value;
     }
 
     @Override // node.ExpressionNode

@@ -16,8 +16,8 @@ import com.fuiou.pay.lib.httplibrary.okhttp.HttpResult;
 public final class AddBankQuickPayCallback implements HttpCallback<AllPayRes> {
     public final AddBankActivity addBankActivity;
 
-    public AddBankQuickPayCallback(AddBankActivity removeCardActivity) {
-        this.addBankActivity = removeCardActivity;
+    public AddBankQuickPayCallback(AddBankActivity addBankActivity) {
+        this.addBankActivity = addBankActivity;
     }
 
     /**

@@ -12,8 +12,8 @@ import com.fuiou.pay.lib.httplibrary.okhttp.HttpResult;
 public final class GetSmsOrderCallback implements HttpCallback<AllQuickOrderRes> {
     public final GetSmsActivity getSmsActivity;
 
-    public GetSmsOrderCallback(GetSmsActivity addBankQuickActivity) {
-        this.getSmsActivity = addBankQuickActivity;
+    public GetSmsOrderCallback(GetSmsActivity getSmsActivity) {
+        this.getSmsActivity = getSmsActivity;
     }
 
     @Override

@@ -16,8 +16,8 @@ import com.fuiou.pay.lib.httplibrary.okhttp.HttpResult;
 public final class GetSmsPayCallback implements HttpCallback<AllPayRes> {
     public final GetSmsActivity getSmsActivity;
 
-    public GetSmsPayCallback(GetSmsActivity removeCardActivity) {
-        this.getSmsActivity = removeCardActivity;
+    public GetSmsPayCallback(GetSmsActivity getSmsActivity) {
+        this.getSmsActivity = getSmsActivity;
     }
 
     /**

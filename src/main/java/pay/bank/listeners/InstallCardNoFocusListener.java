@@ -24,8 +24,8 @@ public final class InstallCardNoFocusListener implements View.OnFocusChangeListe
         // InstallBankQueryCallback handles the response.
         if(!hasFocus){
             InstallAddBankActivity activity=this.activity;
-            String bankName=activity.etCardNo.getText().toString();
-            if(!TextUtils.isEmpty(bankName)){
+            String cardNo=activity.etCardNo.getText().toString();
+            if(!TextUtils.isEmpty(cardNo)){
                 HttpManager.getInstance().installCardBin(true,activity.payModel, new InstallBankQueryCallback(activity));
             }
         }
