@@ -12,7 +12,6 @@ public final class AddBankDisplayOffClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View view) {
-        int i = AddBankActivity.initFlag;
         addBankActivity.onDisplayClick(false);
     }
 

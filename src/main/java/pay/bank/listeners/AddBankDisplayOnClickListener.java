@@ -12,7 +12,6 @@ public final class AddBankDisplayOnClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View view) {
-        int i = AddBankActivity.initFlag;
         addBankActivity.onDisplayClick(true);
     }
 

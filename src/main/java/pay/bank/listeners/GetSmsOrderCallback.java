@@ -23,7 +23,6 @@ public final class GetSmsOrderCallback implements HttpCallback<AllQuickOrderRes>
         if (status.success) {
             getSmsActivity.needGetSms = false;
             getSmsActivity.smsButton.setEnabled(false);
-            int i = GetSmsActivity.initFlag;
             // start the 60 second resend countdown
             getSmsActivity.countdown = 60L;
             // The first message 1 reaches the handler after 100 ms, with countdown at 60.

@@ -12,7 +12,6 @@ public final class GetSmsResendClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int i = GetSmsActivity.initFlag;
         getSmsActivity.onActionClick();
     }
 

@@ -4,9 +4,6 @@ import android.view.View;
 
 import com.fuiou.pay.lib.bank.activity.InstallGetSmsActivity;
 import com.fuiou.pay.lib.quickpay.activity.PDFFileLookActivity;
-import pay.bank.utils.BankUtils;
-
-import java.util.HashMap;
 
 /**
  * Opens fy_install_agreement.pdf in PDFFileLookActivity with the install page as context. The file
@@ -17,7 +14,6 @@ public final class InstallAgreementPdfClickListener implements View.OnClickListe
 
     @Override
     public void onClick(View view) {
-        HashMap dataMap = BankUtils.dataMap;
         PDFFileLookActivity.open(installGetSmsActivity, "fy_install_agreement.pdf");
     }
 

@@ -19,7 +19,6 @@ public final class InstallGetSmsCallback implements HttpCallback<AllInstalSmsRes
         if (status.success) {
             installGetSmsActivity.smsNotRequested = false;
             installGetSmsActivity.smsButton.setEnabled(false);
-            int i = InstallGetSmsActivity.initFlag;
             // start the 60 second resend countdown
             installGetSmsActivity.countdown = 60L;
             // The handler gets message 1 after 100 ms, with countdown set to 60.

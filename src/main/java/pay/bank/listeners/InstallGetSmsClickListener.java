@@ -12,7 +12,6 @@ public final class InstallGetSmsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int i = InstallGetSmsActivity.initFlag;
         installGetSmsActivity.onActionClick();
     }
 

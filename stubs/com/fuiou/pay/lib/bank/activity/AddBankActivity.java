@@ -17,7 +17,6 @@ import android.widget.Toast;
 import com.fuiou.pay.lib.quickpay.QuickPayRaramModel;
 
 public class AddBankActivity extends Activity {
-    public static int initFlag;
     public QuickPayRaramModel paramModel = new QuickPayRaramModel();
     public View tipLayout;
     public EditText cardNoEdit, nameEdit, certNoEdit;

@@ -18,7 +18,6 @@ import com.fuiou.pay.lib.quickpay.QuickPayRaramModel;
 import pay.bank.listeners.GetSmsOrderCallback;
 
 public class GetSmsActivity extends Activity {
-    public static int initFlag;
     public QuickPayRaramModel payModel = new QuickPayRaramModel();
     public View tipLayout;
     public EditText etVerCode;

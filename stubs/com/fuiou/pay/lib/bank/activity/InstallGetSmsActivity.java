@@ -18,7 +18,6 @@ import com.fuiou.pay.lib.installpay.InstallPayRaramModel;
 import pay.bank.listeners.InstallGetSmsCallback;
 
 public class InstallGetSmsActivity extends Activity {
-    public static int initFlag;
     public InstallPayRaramModel paramModel = new InstallPayRaramModel();
     public EditText smsCodeEdit;
     public ImageView agreeIcon;
