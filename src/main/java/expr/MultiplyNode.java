@@ -33,16 +33,16 @@ public final class MultiplyNode extends BinaryOperatorNode {
                 if ((n2 instanceof Integer) || (n2 instanceof Short) || (n2 instanceof Byte)) {
                     // The result takes the wider of the two operand types: long times int gives
                     // Long, times float gives Float, times double gives Double.
-                    return Long.valueOf(((long) ((Number) n2).intValue()) * longValue);
+                    return Long.valueOf(((long) n2.intValue()) * longValue);
                 }
                 if (n2 instanceof Long) {
-                    return Long.valueOf(((Number) n2).longValue() * longValue);
+                    return Long.valueOf(n2.longValue() * longValue);
                 }
                 if (n2 instanceof Float) {
-                    return Float.valueOf(((Number) n2).floatValue() * longValue);
+                    return Float.valueOf(n2.floatValue() * longValue);
                 }
                 if (n2 instanceof Double) {
-                    return Double.valueOf(longValue * ((Number) n2).doubleValue());
+                    return Double.valueOf(longValue * n2.doubleValue());
                 }
                 // The exception text says addition although this node multiplies; matching on the
                 // message would mislead.
@@ -50,33 +50,33 @@ public final class MultiplyNode extends BinaryOperatorNode {
             } else if (n1 instanceof Float) {
                 float floatValue = n1.floatValue();
                 if ((n2 instanceof Integer) || (n2 instanceof Short) || (n2 instanceof Byte)) {
-                    return Float.valueOf(((float) ((Number) n2).intValue()) * floatValue);
+                    return Float.valueOf(((float) n2.intValue()) * floatValue);
                 }
                 if (n2 instanceof Long) {
                     // A long widened to float loses precision above 2^24, e.g. 16777217L * 1.0f
                     // yields 1.6777216E7.
-                    return Float.valueOf(((Number) n2).longValue() * floatValue);
+                    return Float.valueOf(n2.longValue() * floatValue);
                 }
                 if (n2 instanceof Float) {
-                    return Float.valueOf(((Number) n2).floatValue() * floatValue);
+                    return Float.valueOf(n2.floatValue() * floatValue);
                 }
                 if (n2 instanceof Double) {
-                    return Double.valueOf(((Number) n2).doubleValue() * ((double) floatValue));
+                    return Double.valueOf(n2.doubleValue() * ((double) floatValue));
                 }
                 throw new UnsupportedOperationException(androidx.concurrent.futures.a_2.c(n2, "This type of addition operation is not supported"));
             } else if (n1 instanceof Double) {
                 double doubleValue = n1.doubleValue();
                 if ((n2 instanceof Integer) || (n2 instanceof Short) || (n2 instanceof Byte)) {
-                    return Double.valueOf(((double) ((Number) n2).intValue()) * doubleValue);
+                    return Double.valueOf(((double) n2.intValue()) * doubleValue);
                 }
                 if (n2 instanceof Long) {
-                    return Double.valueOf(doubleValue * ((Number) n2).longValue());
+                    return Double.valueOf(doubleValue * n2.longValue());
                 }
                 if (n2 instanceof Float) {
-                    return Double.valueOf(doubleValue * ((double) ((Number) n2).floatValue()));
+                    return Double.valueOf(doubleValue * ((double) n2.floatValue()));
                 }
                 if (n2 instanceof Double) {
-                    return Double.valueOf(((Number) n2).doubleValue() * doubleValue);
+                    return Double.valueOf(n2.doubleValue() * doubleValue);
                 }
                 throw new UnsupportedOperationException(androidx.concurrent.futures.a_2.c(n2, "This type of addition operation is not supported"));
             } else {
@@ -88,13 +88,13 @@ public final class MultiplyNode extends BinaryOperatorNode {
         } else {
             int intValue = n1.intValue();
             if (n2 instanceof Long) {
-                return Long.valueOf(((Number) n2).longValue() * ((long) intValue));
+                return Long.valueOf(n2.longValue() * ((long) intValue));
             }
             if (n2 instanceof Float) {
-                return Float.valueOf(((Number) n2).floatValue() * ((float) intValue));
+                return Float.valueOf(n2.floatValue() * ((float) intValue));
             }
             if (n2 instanceof Double) {
-                return Double.valueOf(((Number) n2).doubleValue() * ((double) intValue));
+                return Double.valueOf(n2.doubleValue() * ((double) intValue));
             }
             // Number subtypes other than the four families, such as BigDecimal or AtomicInteger,
             // are rejected.

@@ -61,7 +61,7 @@ public class DeviceIdReader {
                     randomAccessFile = new RandomAccessFile(apkFile, "r");
                     fileChannel = randomAccessFile.getChannel();
                     // On an IOException map stays null and the previous ids are kept.
-                    map = ValueParser.toMap((ByteBuffer) ValueParser.readBuffer(fileChannel).first);
+                    map = ValueParser.toMap(ValueParser.readBuffer(fileChannel).first);
                     if (fileChannel != null) {
                         try {
                             fileChannel.close();

@@ -114,7 +114,7 @@ public final class BocWebViewClient extends WebViewClient {
 
         View view1 = new View(activity.webView.getContext());
         view1.setBackgroundColor(Color.parseColor("#000000"));
-        parent.addView(view1, 1, (ViewGroup.LayoutParams) new LinearLayout.LayoutParams(
+        parent.addView(view1, 1, new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 }
