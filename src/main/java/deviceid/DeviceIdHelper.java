@@ -346,7 +346,7 @@ public final class DeviceIdHelper implements ValueReader {
      * "0.00". The decimal separator follows the default locale.
      */
     public static String formatCents(Long amount) {
-        double doubleValue = new BigDecimal((amount == null || "".equals(amount + "")) ? "0" : amount + "").divide(new BigDecimal((100 == 0 || "".equals(100 + "")) ? "0" : 100 + ""), 2, 4).doubleValue();
+        double doubleValue = new BigDecimal((amount == null || "".equals(amount + "")) ? "0" : amount + "").divide(new BigDecimal((100 == 0 || "".equals(100 + "")) ? "0" : 100 + ""), 2, BigDecimal.ROUND_HALF_UP).doubleValue();
         StringBuffer stringBuffer = new StringBuffer();
         stringBuffer.append("0.");
         // Builds the pattern "0.00": at least one integer digit and exactly two decimals.

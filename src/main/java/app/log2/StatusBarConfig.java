@@ -241,7 +241,7 @@ public final class StatusBarConfig implements ValueReader, IdentifierProvider, R
             ByteBufferUtil.toFile(drawable.getBuffer()
                             .asReadOnlyBuffer(), file);
         } catch (IOException e) {
-            boolean isLoggable = Log.isLoggable("WebpEncoder", 5);
+            boolean isLoggable = Log.isLoggable("WebpEncoder", Log.WARN);
             success = false;
         }
 

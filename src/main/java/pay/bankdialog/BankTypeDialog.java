@@ -34,9 +34,9 @@ public final class BankTypeDialog extends Dialog {
             e.printStackTrace();
         }
         WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
-        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT: full width, height fits content.
-        layoutParams.width = -1;
-        layoutParams.height = -2;
+        // Full width, height fits content.
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         getWindow().setAttributes(layoutParams);
     }
 

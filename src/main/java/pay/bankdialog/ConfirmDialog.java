@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -31,8 +32,8 @@ public final class ConfirmDialog extends Dialog implements View.OnClickListener 
 
     public ConfirmDialog(Context context) {
         super(context, R.style.Dialog);
-        // 17 is Gravity.CENTER, applied to the message text.
-        this.gravity = 17;
+        // Applied to the message text.
+        this.gravity = Gravity.CENTER;
         // submitText starts empty, so the submit button and divider are hidden unless it is set
         // before onCreate.
         this.submitText = "";
