@@ -16,10 +16,8 @@ public final class DeviceIdTask extends DelayedTask {
             return;
         }
         // No valid id yet, try again later
-        long delay = this.interval;
-        Handler handler = this.handler;
-        if (delay > 0) {
-            handler.postDelayed(this, delay);
+        if (interval > 0) {
+            handler.postDelayed(this, interval);
         } else {
             // A non-positive interval retries immediately on the handler queue.
             handler.post(this);

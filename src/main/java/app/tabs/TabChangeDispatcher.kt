@@ -55,8 +55,7 @@ class TabChangeDispatcher(
         if (!manager.tabUnselectedIconRes.isNullOrEmpty()) {
             // 使用资源 ID 方式
             // 使用 TabHost 内置的当前选中标签索引（已经由 TabHost 更新）
-            val currentIndex = manager.mTabHost.currentTab
-            val newIndex = currentIndex
+            val newIndex = manager.mTabHost.currentTab
             // lastTab is only updated after the listener runs, so it still holds the previous
             // selection here.
             val oldIndex = manager.lastTab
@@ -70,8 +69,7 @@ class TabChangeDispatcher(
         } else if (!manager.tabSelectedIconRes.isNullOrEmpty()) {
             // 使用图标颜色方式
             // 使用 TabHost 内置的当前选中标签索引（已经由 TabHost 更新）
-            val currentIndex = manager.mTabHost.currentTab
-            val newIndex = currentIndex
+            val newIndex = manager.mTabHost.currentTab
             val oldIndex = manager.lastTab
 
             // 设置新标签为选中状态
