@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.text.TextUtils;
 
 import app.identity.zip.ZipFooter;
-import app.model.parse.ValueParser;
+import app.model.parse.ApkSigningBlock;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -61,7 +61,7 @@ public class DeviceIdReader {
                     randomAccessFile = new RandomAccessFile(apkFile, "r");
                     fileChannel = randomAccessFile.getChannel();
                     // On an IOException map stays null and the previous ids are kept.
-                    map = ValueParser.toMap(ValueParser.readBuffer(fileChannel).first);
+                    map = ApkSigningBlock.toMap(ApkSigningBlock.readBuffer(fileChannel).first);
                     if (fileChannel != null) {
                         try {
                             fileChannel.close();

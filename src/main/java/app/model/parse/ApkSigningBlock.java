@@ -13,7 +13,7 @@ import java.util.Map;
  * Finds the APK Signing Block of a zip file (just before its central directory) and splits it
  * into its id-value pairs.
  */
-public final class ValueParser {
+public final class ApkSigningBlock {
     // "APK Sig Block 42", read as two little-endian longs
     private static final long MAGIC_LO = 0x20676953204b5041L;
     private static final long MAGIC_HI = 0x3234206b636f6c42L;
