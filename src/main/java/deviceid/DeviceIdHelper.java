@@ -56,7 +56,7 @@ public final class DeviceIdHelper implements ValueReader {
         } catch (Throwable ignored) {
         }
         if (SystemPropertyChecker.isSet("")) {
-            String relativePath = android.support.v4.media.a_2.f(new StringBuilder(".SystemConfig"), File.separator, name);
+            String relativePath = ".SystemConfig" + File.separator + name;
             try {
                 if (ExternalStorageChecker.isMounted()) {
                     File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath(), relativePath);
@@ -207,7 +207,7 @@ public final class DeviceIdHelper implements ValueReader {
         } else if (number instanceof Double) {
             return Boolean.valueOf(value < number.doubleValue());
         } else {
-            throw new UnsupportedOperationException(androidx.concurrent.futures.a_2.c(number, "This type of addition operation is not supported"));
+            throw new UnsupportedOperationException("This type of addition operation is not supported" + number);
         }
     }
 
@@ -230,7 +230,7 @@ public final class DeviceIdHelper implements ValueReader {
             } else if (number instanceof Double) {
                 return number.doubleValue() > ((double) intValue);
             } else {
-                throw new UnsupportedOperationException(androidx.concurrent.futures.a_2.c(number, "This type of addition operation is not supported"));
+                throw new UnsupportedOperationException("This type of addition operation is not supported" + number);
             }
         } else if (value instanceof Long) {
             long longValue = ((Long) value).longValue();
@@ -244,7 +244,7 @@ public final class DeviceIdHelper implements ValueReader {
             } else if (number instanceof Double) {
                 return number.doubleValue() > ((double) longValue);
             } else {
-                throw new UnsupportedOperationException(androidx.concurrent.futures.a_2.c(number, "This type of addition operation is not supported"));
+                throw new UnsupportedOperationException("This type of addition operation is not supported" + number);
             }
         } else if (value instanceof Float) {
             // Float values reuse lessThan, which already handles every type of number.
@@ -261,7 +261,7 @@ public final class DeviceIdHelper implements ValueReader {
             } else if (number instanceof Double) {
                 return number.doubleValue() > doubleValue;
             } else {
-                throw new UnsupportedOperationException(androidx.concurrent.futures.a_2.c(number, "This type of addition operation is not supported"));
+                throw new UnsupportedOperationException("This type of addition operation is not supported" + number);
             }
         } else if (value instanceof String) {
             try {
@@ -293,7 +293,7 @@ public final class DeviceIdHelper implements ValueReader {
             } else if (other instanceof Double) {
                 return ((double) intValue) == other.doubleValue();
             } else {
-                throw new UnsupportedOperationException(androidx.concurrent.futures.a_2.c(other, "This type of addition operation is not supported"));
+                throw new UnsupportedOperationException("This type of addition operation is not supported" + other);
             }
         } else if (number instanceof Long) {
             long longValue = number.longValue();
@@ -307,7 +307,7 @@ public final class DeviceIdHelper implements ValueReader {
             } else if (other instanceof Double) {
                 return ((double) longValue) == other.doubleValue();
             } else {
-                throw new UnsupportedOperationException(androidx.concurrent.futures.a_2.c(other, "This type of addition operation is not supported"));
+                throw new UnsupportedOperationException("This type of addition operation is not supported" + other);
             }
         } else if (number instanceof Float) {
             float floatValue = number.floatValue();
@@ -320,7 +320,7 @@ public final class DeviceIdHelper implements ValueReader {
             } else if (other instanceof Double) {
                 return floatValue == other.doubleValue();
             } else {
-                throw new UnsupportedOperationException(androidx.concurrent.futures.a_2.c(other, "This type of addition operation is not supported"));
+                throw new UnsupportedOperationException("This type of addition operation is not supported" + other);
             }
         } else if (number instanceof Double) {
             double doubleValue = number.doubleValue();
@@ -333,10 +333,10 @@ public final class DeviceIdHelper implements ValueReader {
             } else if (other instanceof Double) {
                 return doubleValue == other.doubleValue();
             } else {
-                throw new UnsupportedOperationException(androidx.concurrent.futures.a_2.c(other, "This type of addition operation is not supported"));
+                throw new UnsupportedOperationException("This type of addition operation is not supported" + other);
             }
         } else {
-            throw new UnsupportedOperationException(androidx.concurrent.futures.a_2.c(number, "This type of addition operation is not supported"));
+            throw new UnsupportedOperationException("This type of addition operation is not supported" + number);
         }
     }
 
@@ -404,10 +404,10 @@ public final class DeviceIdHelper implements ValueReader {
         float endR = srgbToLinear(((endValue >> 16) & 255) / 255f);
         float endG = srgbToLinear(((endValue >> 8) & 255) / 255f);
         float endB = srgbToLinear((endValue & 255) / 255f);
-        float a = android.support.v4.media.a_2.c(((endValue >> 24) & 255) / 255f, startA, fraction, startA);
-        float r = android.support.v4.media.a_2.c(endR, startR, fraction, startR);
-        float g = android.support.v4.media.a_2.c(endG, startG, fraction, startG);
-        float b = android.support.v4.media.a_2.c(endB, startB, fraction, startB);
+        float a = (((endValue >> 24) & 255) / 255f - startA) * fraction + startA;
+        float r = (endR - startR) * fraction + startR;
+        float g = (endG - startG) * fraction + startG;
+        float b = (endB - startB) * fraction + startB;
         // Channels are converted back to sRGB and scaled to 0..255 before rounding. A fraction
         // outside 0..1 can push a channel past this range.
         float red = linearToSrgb(r) * 255f;

@@ -46,7 +46,7 @@ public final class MultiplyNode extends BinaryOperatorNode {
                 }
                 // The exception text says addition although this node multiplies; matching on the
                 // message would mislead.
-                throw new UnsupportedOperationException(androidx.concurrent.futures.a_2.c(n2, "This type of addition operation is not supported"));
+                throw new UnsupportedOperationException("This type of addition operation is not supported" + n2);
             } else if (n1 instanceof Float) {
                 float floatValue = n1.floatValue();
                 if ((n2 instanceof Integer) || (n2 instanceof Short) || (n2 instanceof Byte)) {
@@ -63,7 +63,7 @@ public final class MultiplyNode extends BinaryOperatorNode {
                 if (n2 instanceof Double) {
                     return Double.valueOf(n2.doubleValue() * ((double) floatValue));
                 }
-                throw new UnsupportedOperationException(androidx.concurrent.futures.a_2.c(n2, "This type of addition operation is not supported"));
+                throw new UnsupportedOperationException("This type of addition operation is not supported" + n2);
             } else if (n1 instanceof Double) {
                 double doubleValue = n1.doubleValue();
                 if ((n2 instanceof Integer) || (n2 instanceof Short) || (n2 instanceof Byte)) {
@@ -78,9 +78,9 @@ public final class MultiplyNode extends BinaryOperatorNode {
                 if (n2 instanceof Double) {
                     return Double.valueOf(n2.doubleValue() * doubleValue);
                 }
-                throw new UnsupportedOperationException(androidx.concurrent.futures.a_2.c(n2, "This type of addition operation is not supported"));
+                throw new UnsupportedOperationException("This type of addition operation is not supported" + n2);
             } else {
-                throw new UnsupportedOperationException(androidx.concurrent.futures.a_2.c(n1, "This type of addition operation is not supported"));
+                throw new UnsupportedOperationException("This type of addition operation is not supported" + n1);
             }
         } else if ((n2 instanceof Integer) || (n2 instanceof Short) || (n2 instanceof Byte)) {
             // Int products wrap on overflow: 65536 * 65536 yields 0, not 4294967296.
@@ -98,7 +98,7 @@ public final class MultiplyNode extends BinaryOperatorNode {
             }
             // Number subtypes other than the four families, such as BigDecimal or AtomicInteger,
             // are rejected.
-            throw new UnsupportedOperationException(androidx.concurrent.futures.a_2.c(n2, "This type of addition operation is not supported"));
+            throw new UnsupportedOperationException("This type of addition operation is not supported" + n2);
         }
     }
 }

@@ -29,7 +29,7 @@ public final class StringNode implements ExpressionNode {
     public final String toSourceString() {
         // A value containing a quote, such as it's, prints as 'it's', which may not parse back the
         // same.
-        return android.support.v4.media.a_2.f(new StringBuilder("'"), this.value, "'");
+        return "'" + this.value + "'";
     }
 
     @Override // java.lang.Object

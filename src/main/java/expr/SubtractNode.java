@@ -42,7 +42,7 @@ public final class SubtractNode extends BinaryOperatorNode {
             } else if (numB instanceof Double) {
                 return Double.valueOf(((double) a_i) - numB.doubleValue());
             } else {
-                throw new UnsupportedOperationException(androidx.concurrent.futures.a_2.c(numB, "This type of addition operation is not supported"));
+                throw new UnsupportedOperationException("This type of addition operation is not supported" + numB);
             }
         } else if (numA instanceof Long) {
             long a_l = numA.longValue();
@@ -56,7 +56,7 @@ public final class SubtractNode extends BinaryOperatorNode {
             } else if (numB instanceof Double) {
                 return Double.valueOf(((double) a_l) - numB.doubleValue());
             } else {
-                throw new UnsupportedOperationException(androidx.concurrent.futures.a_2.c(numB, "This type of addition operation is not supported"));
+                throw new UnsupportedOperationException("This type of addition operation is not supported" + numB);
             }
         } else if (numA instanceof Float) {
             float a_f = numA.floatValue();
@@ -70,7 +70,7 @@ public final class SubtractNode extends BinaryOperatorNode {
                 // A float widened to double keeps its binary error, so 0.1f - 0.1d is not zero.
                 return Double.valueOf(((double) a_f) - numB.doubleValue());
             } else {
-                throw new UnsupportedOperationException(androidx.concurrent.futures.a_2.c(numB, "This type of addition operation is not supported"));
+                throw new UnsupportedOperationException("This type of addition operation is not supported" + numB);
             }
         } else if (numA instanceof Double) {
             double a_d = numA.doubleValue();
@@ -83,11 +83,11 @@ public final class SubtractNode extends BinaryOperatorNode {
             } else if (numB instanceof Double) {
                 return Double.valueOf(a_d - numB.doubleValue());
             } else {
-                throw new UnsupportedOperationException(androidx.concurrent.futures.a_2.c(numB, "This type of addition operation is not supported"));
+                throw new UnsupportedOperationException("This type of addition operation is not supported" + numB);
             }
         } else {
             // Only Integer, Short, Byte, Long, Float and Double are accepted on the left side.
-            throw new UnsupportedOperationException(androidx.concurrent.futures.a_2.c(numA, "This type of addition operation is not supported"));
+            throw new UnsupportedOperationException("This type of addition operation is not supported" + numA);
         }
     }
 }
