@@ -6,7 +6,7 @@ import com.fuiou.pay.bank.lib.R;
 import com.fuiou.pay.lib.bank.activity.AddBankActivity;
 
 /**
- * Flips agreed and picks the icon from the new value. AddBankSubmitClickListener2 refuses to pay
+ * Flips agreed and picks the icon from the new value. AddBankPayClickListener refuses to pay
  * while agreed is false.
  */
 public final class AddBankAgreementToggleListener implements View.OnClickListener {

@@ -35,7 +35,7 @@ public final class InstallSubmitClickListener implements View.OnClickListener {
                 InstallPay pay = new InstallPay();
                 InstallPayRaramModel paramModel = installGetSmsActivity.paramModel;
                 // The install model goes in the last slot with null for the quick pay model.
-                // AddBankSubmitClickListener2 fills the opposite slot.
+                // AddBankPayClickListener fills the opposite slot.
                 httpManager.startPay(true, pay, paramModel.fuPayParamModel, null, paramModel, new InstallGetSmsPayCallback(installGetSmsActivity));
                 return;
             } else {

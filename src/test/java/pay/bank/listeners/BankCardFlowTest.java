@@ -74,7 +74,7 @@ public class BankCardFlowTest {
     public void payReachesNoServerAndFails() {
         activity.cardNoEdit.setText("6222020000000000000");
         activity.agreed = true;
-        new AddBankSubmitClickListener2(activity).onClick(null);
+        new AddBankPayClickListener(activity).onClick(null);
         assertEquals(false, paid.get(0));
         assertEquals(HttpManager.NO_SERVICE, paid.get(1));
     }

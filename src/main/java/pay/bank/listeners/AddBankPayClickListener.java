@@ -13,7 +13,7 @@ import com.fuiou.pay.utils.ToastUtils;
  * Starts the quick payment from the add-bank page. Input is checked first, then the agreement,
  * then a 5000 ms repeat-tap guard.
  */
-public final class AddBankSubmitClickListener2 implements View.OnClickListener {
+public final class AddBankPayClickListener implements View.OnClickListener {
     public final AddBankActivity addBankActivity;
 
     @Override
@@ -40,7 +40,7 @@ public final class AddBankSubmitClickListener2 implements View.OnClickListener {
 
     }
 
-    public AddBankSubmitClickListener2(AddBankActivity addBankActivity) {
+    public AddBankPayClickListener(AddBankActivity addBankActivity) {
         this.addBankActivity = addBankActivity;
     }
 }
