@@ -5,7 +5,7 @@ import com.rainy.dialog.SweetDialog
 
 /**
  * Dispatches on kind: 0 and 1 treat target as the View and argument as its click block; any other
- * kind treats target as SweetDialog.a_2 and argument as the SweetDialog.
+ * kind treats target as SweetDialog.DialogButtonAction and argument as the SweetDialog.
  */
 class ClickDispatcher(
     private val kind: Int,
@@ -17,11 +17,11 @@ class ClickDispatcher(
             0 -> clickWithTrigger(view)
             1 -> clickWithTrigger(view)
             else -> {
-                val param = target as SweetDialog.a_2
+                val param = target as SweetDialog.DialogButtonAction
                 val dialog = argument as SweetDialog
-                // Dismisses only when param.h is set; the callback i runs either way.
-                if (param.h) dialog.dialog?.dismiss()
-                param.i?.invoke()
+                // Dismisses only when param.autoDismiss is set; the action runs either way.
+                if (param.autoDismiss) dialog.dialog?.dismiss()
+                param.action?.invoke()
             }
         }
     }
