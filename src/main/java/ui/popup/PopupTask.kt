@@ -13,14 +13,14 @@ class PopupTask(
     override fun run() {
         when (kind) {
             0 -> (task as InputConfirmPopupView).apply {
-                // Backgrounds are built only after J has been measured, since both drawables are
+                // Backgrounds are built only after et_input is measured, since both drawables are
                 // sized to its width.
-                if (J.measuredWidth > 0) {
-                    val normalDrawable = BitmapDrawableFactory.createDrawable(resources, J.measuredWidth, Color.parseColor("#888888"))
-                    val selectedDrawable = BitmapDrawableFactory.createDrawable(resources, J.measuredWidth, PopupColors.primaryColor)
+                if (et_input.measuredWidth > 0) {
+                    val normalDrawable = BitmapDrawableFactory.createDrawable(resources, et_input.measuredWidth, Color.parseColor("#888888"))
+                    val selectedDrawable = BitmapDrawableFactory.createDrawable(resources, et_input.measuredWidth, PopupColors.primaryColor)
                     // The focused state must be added before the empty state, because a state list
                     // uses the first matching entry and the empty set matches everything.
-                    J.setBackgroundDrawable(StateListDrawable().apply {
+                    et_input.setBackgroundDrawable(StateListDrawable().apply {
                         this.addState(intArrayOf(android.R.attr.state_focused), selectedDrawable)
                         this.addState(intArrayOf(), normalDrawable)
                     })

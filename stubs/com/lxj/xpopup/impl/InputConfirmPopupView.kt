@@ -1,4 +1,4 @@
-// Stand-in for the unserved XPopup library: the input-and-confirm popup (J: its input field).
+// Stand-in for the unserved XPopup library: the input-and-confirm popup (et_input: its input field).
 package com.lxj.xpopup.impl
 
 import android.content.Context
@@ -6,7 +6,7 @@ import android.widget.EditText
 import com.lxj.xpopup.core.CenterPopupView
 
 open class InputConfirmPopupView(context: Context, private val layoutId: Int) : CenterPopupView(context) {
-    @JvmField var J: EditText = EditText(context)
+    @JvmField var et_input: EditText = EditText(context)
 
     override fun getImplLayoutId(): Int = layoutId
 }
