@@ -3,8 +3,8 @@ package app.lifecycle
 import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
 import androidx.savedstate.SavedStateRegistryOwner
-import parameter.ParametersHolder
-import qualifier.KoinQualifier
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
 import kotlin.reflect.KClass
 
 /**
@@ -13,8 +13,8 @@ import kotlin.reflect.KClass
  */
 class ViewModelParameters<T : Any>(
     val clazz: KClass<T>,
-    val qualifier: KoinQualifier?,
-    val parameters: (() -> ParametersHolder)?,
+    val qualifier: Qualifier?,
+    val parameters: (() -> DefinitionParameters)?,
     val state: Bundle?,
     val viewModelStore: ViewModelStore,
     val savedStateOwner: SavedStateRegistryOwner?

@@ -12,8 +12,8 @@ import com.fuiou.pay.lib.httplibrary.okhttp.HttpResult;
 public final class GetSmsOrderCallback implements HttpCallback<AllQuickOrderRes> {
     public final GetSmsActivity getSmsActivity;
 
-    public GetSmsOrderCallback(GetSmsActivity addBankQuickActivity) {
-        this.getSmsActivity = addBankQuickActivity;
+    public GetSmsOrderCallback(GetSmsActivity getSmsActivity) {
+        this.getSmsActivity = getSmsActivity;
     }
 
     @Override
@@ -23,7 +23,6 @@ public final class GetSmsOrderCallback implements HttpCallback<AllQuickOrderRes>
         if (status.success) {
             getSmsActivity.needGetSms = false;
             getSmsActivity.smsButton.setEnabled(false);
-            int i = GetSmsActivity.initFlag;
             // start the 60 second resend countdown
             getSmsActivity.countdown = 60L;
             // The first message 1 reaches the handler after 100 ms, with countdown at 60.

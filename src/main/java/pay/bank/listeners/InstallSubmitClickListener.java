@@ -35,8 +35,8 @@ public final class InstallSubmitClickListener implements View.OnClickListener {
                 InstallPay pay = new InstallPay();
                 InstallPayRaramModel paramModel = installGetSmsActivity.paramModel;
                 // The install model goes in the last slot with null for the quick pay model.
-                // AddBankSubmitClickListener2 fills the opposite slot.
-                httpManager.startPay(true, pay, paramModel.fuPayParamModel, null, paramModel, new InstallGetSmsCallBack(installGetSmsActivity));
+                // AddBankPayClickListener fills the opposite slot.
+                httpManager.startPay(true, pay, paramModel.fuPayParamModel, null, paramModel, new InstallGetSmsPayCallback(installGetSmsActivity));
                 return;
             } else {
                 msg = "请先阅读协议并同意";
