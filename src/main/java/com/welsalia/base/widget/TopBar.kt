@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.Gravity
 import android.widget.TextView
 
-/** The page title bar the base fragment puts above the content; m() sets the title. */
+/** The page title bar the base fragment puts above the content; setTitle() sets the title. */
 class TopBar(context: Context) : TextView(context) {
     init {
         gravity = Gravity.CENTER
@@ -12,7 +12,7 @@ class TopBar(context: Context) : TextView(context) {
         minHeight = (48 * resources.displayMetrics.density).toInt()
     }
 
-    fun m(title: String?) {
+    fun setTitle(title: String?) {
         text = title
     }
 }

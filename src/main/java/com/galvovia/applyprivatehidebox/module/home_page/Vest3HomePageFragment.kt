@@ -56,7 +56,7 @@ class Vest3HomePageFragment : MYBaseFragment<FragmentHomePageBinding, Vest3HomeP
         mViewBinding.page = this@Vest3HomePageFragment
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this@Vest3HomePageFragment
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // 赋值recyclerView数据
         viewModel.appList.value = viewModel.loadInfo(requireContext())

@@ -29,7 +29,7 @@ class Vest3SearchFragment :
         // Without a lifecycle owner, LiveData bound in the layout would never push updates to the
         // views.
         mViewBinding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
 
         mViewBinding.btnSearch.setOnClickListener {
             btnSearchClick()

@@ -19,6 +19,6 @@ class Vest3SplashFragment : MYBaseFragment<FragmentSplashVest3Binding, Vest3Spla
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 }

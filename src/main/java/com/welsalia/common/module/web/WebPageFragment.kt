@@ -13,7 +13,7 @@ class WebPageFragment : BaseVMFragment<PageBinding, WebPageViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        topBar?.m(arguments?.getString("title"))
+        topBar?.setTitle(arguments?.getString("title"))
         val web = WebView(requireContext())
         mViewBinding.root.addView(web)
         arguments?.getString("url")?.let { web.loadUrl(it) }

@@ -27,7 +27,7 @@ class Vest3SetPasswordFragment :  MYBaseFragment<FragmentSetPasswordVest3Binding
             page = this@Vest3SetPasswordFragment
             lifecycleOwner= this@Vest3SetPasswordFragment
         }
-        topBar?.m("")
+        topBar?.setTitle("")
         // Any non-empty "is_window_hidden" value sets FLAG_SECURE, which blocks screenshots and
         // recent-apps previews. An empty value clears it, because the flag stays on the shared
         // activity window between screens.

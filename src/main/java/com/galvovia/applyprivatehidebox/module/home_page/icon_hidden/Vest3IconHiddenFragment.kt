@@ -18,7 +18,7 @@ class Vest3IconHiddenFragment :
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
 
         if ((PreferenceStore.get(requireContext(), "is_window_hidden", "") as String) != "") {
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)

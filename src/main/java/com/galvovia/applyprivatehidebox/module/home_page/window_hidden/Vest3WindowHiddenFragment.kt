@@ -43,7 +43,7 @@ class Vest3WindowHiddenFragment : MYBaseFragment<FragmentWindowHiddenVest3Bindin
         mViewBinding.lifecycleOwner = this
 
 
-        topBar?.m("")
+        topBar?.setTitle("")
         lifecycle.addObserver(loginObserver)
         lifecycle.addObserver(vipObserver)
 

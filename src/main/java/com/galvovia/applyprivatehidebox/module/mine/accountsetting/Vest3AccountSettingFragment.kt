@@ -33,6 +33,6 @@ class Vest3AccountSettingFragment : MYBaseFragment<FragmentAccountSettingVest3Bi
         mViewBinding.setPage(this)
         mViewBinding.setViewModel(viewModelLazy.value)
         mViewBinding.lifecycleOwner = this
-        topBar?.m("账号设置")
+        topBar?.setTitle("账号设置")
     }
 }

@@ -88,7 +88,7 @@ class Vest3MemberFragment : AhzyVipFragment<FragmentMemberVest3Binding, Vest3Mem
         i().viewModel = memberViewModel
         i().page = this
         i().lifecycleOwner = this
-        o?.m("")
+        o?.setTitle("")
 
         saveFragmentPref("home_show_ad", true)
 

@@ -30,7 +30,7 @@ class NewSelectIconFragment : MYBaseFragment<FragmentNewSelectIconBinding, NewSe
         super.onActivityCreated(savedInstanceState)
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         mViewBinding.page = this
         // Both initializer stages run before data is built, in this order.
         AppInitializer.initFirst(activity)

@@ -33,7 +33,7 @@ class Vest3SelectIconFragment : MYBaseFragment<FragmentSelectIconVest3Binding, V
         super.onActivityCreated(savedInstanceState)
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         mViewBinding.page = this
         AppInitializer.initFirst(activity)
         AppInitializer.initSecond(activity)

@@ -36,7 +36,7 @@ class SplashSetPasswordFragment : MYBaseFragment<FragmentSplashSetPasswordBindin
         super.onActivityCreated(savedInstanceState)
         mViewBinding.viewModel = viewModelLazy.value
         mViewBinding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         mViewBinding.page = this
         AppInitializer.initWindow(activity)
         AppInitializer.initStatusBar(activity)

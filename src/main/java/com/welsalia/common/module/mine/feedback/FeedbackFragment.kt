@@ -17,7 +17,7 @@ class FeedbackFragment : BaseVMFragment<PageBinding, FeedbackViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        topBar?.m("意见反馈")
+        topBar?.setTitle("意见反馈")
         content = EditText(requireContext()).apply { hint = "请输入您的意见或建议" }
         val submit = Button(requireContext()).apply { text = "提交" }
         mViewBinding.root.addView(content)

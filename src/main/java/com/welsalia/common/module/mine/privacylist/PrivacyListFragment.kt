@@ -17,7 +17,7 @@ class PrivacyListFragment : BaseVMFragment<PageBinding, AhzyViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        topBar?.m("隐私政策")
+        topBar?.setTitle("隐私政策")
         val items = mutableListOf("用户协议" to AdSwitchChecker.getConfig("user_agreement_url"), "隐私政策" to AdSwitchChecker.getConfig("privacy_policy_url"))
         if (arguments?.getBoolean("personalized_recommendation") == true) {
             items += "个性化推荐说明" to AdSwitchChecker.getConfig("personalized_recommendation_url")

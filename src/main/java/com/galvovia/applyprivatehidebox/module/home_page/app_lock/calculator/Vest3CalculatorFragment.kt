@@ -60,7 +60,7 @@ class Vest3CalculatorFragment :
             page = this@Vest3CalculatorFragment
             lifecycleOwner = this@Vest3CalculatorFragment
         }
-        topBar?.m("")
+        topBar?.setTitle("")
         // The ad loader is lazy, so it is only created when the NATIVE_CAL switch is on.
         if(AdSwitchChecker.isEnabled("NATIVE_CAL")){
             adHelperLazy.value.load("YOUR_NATIVE_PLACEMENT_ID", mViewBinding.adContainer)
