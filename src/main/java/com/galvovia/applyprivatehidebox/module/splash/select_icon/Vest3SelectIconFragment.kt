@@ -4,7 +4,7 @@ import android.content.ComponentName
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.recyclerview.widget.GridLayoutManager
-import com.welsalia.base.arch.ArchDialogDismissListener
+import com.welsalia.base.arch.Digit0OrSkipClickListener
 import com.galvovia.applyprivatehidebox.R
 import com.galvovia.applyprivatehidebox.data.adapter.IconGridAdapter
 import com.galvovia.applyprivatehidebox.data.bean.IconBean
@@ -68,7 +68,7 @@ class Vest3SelectIconFragment : MYBaseFragment<FragmentSelectIconVest3Binding, V
     private fun initView() {
         // The skip button and the confirm button pass codes 4 and 1 to their listeners, which use
         // them to tell which action was taken.
-        mViewBinding.skipBtn.setOnClickListener(ArchDialogDismissListener(this, 4))
+        mViewBinding.skipBtn.setOnClickListener(Digit0OrSkipClickListener(this, 4))
         mViewBinding.recyclerviewHg.layoutManager = GridLayoutManager(requireContext(), 3)
         val adapter = IconGridAdapter()
         mViewBinding.recyclerviewHg.adapter = adapter

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.WindowManager
 import ad.NativeAdLoader
 import app.floatwindow.DispatchClickListener
-import com.welsalia.base.arch.ArchDialogDismissListener
+import com.welsalia.base.arch.Digit0OrSkipClickListener
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.util.AdSwitchChecker
 import com.galvovia.applyprivatehidebox.databinding.FragmentCalculatorVest3Binding
@@ -80,7 +80,7 @@ class Vest3CalculatorFragment :
             requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
         mViewBinding.apply {
-            btn0.setOnClickListener(ArchDialogDismissListener(this@Vest3CalculatorFragment, 3))
+            btn0.setOnClickListener(Digit0OrSkipClickListener(this@Vest3CalculatorFragment, 3))
             btn2.setOnClickListener(Digit2ClickListener(this@Vest3CalculatorFragment))
             btn3.setOnClickListener(DispatchClickListener(this@Vest3CalculatorFragment, 1))
             btn4.setOnClickListener(Digit4OrResetClickListener(this@Vest3CalculatorFragment, 0))

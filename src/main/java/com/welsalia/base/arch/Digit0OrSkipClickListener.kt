@@ -9,7 +9,7 @@ import com.galvovia.applyprivatehidebox.module.splash.select_icon.Vest3SelectIco
  * Page clicks by [code]: 3 is the calculator's "0" key (as its other digit keys do), 4 the select-icon
  * page's skip (on to the main page).
  */
-class ArchDialogDismissListener(private val page: BaseVMFragment<*, *>, private val code: Int) : View.OnClickListener {
+class Digit0OrSkipClickListener(private val page: BaseVMFragment<*, *>, private val code: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         when (code) {
             3 -> (page as Vest3CalculatorFragment).viewModel.apply {
