@@ -1,5 +1,5 @@
 // Stand-in for the unserved com.rainy dialog library: a dialog inflating a data-binding layout and
-// handing the binding to its action (F and E are the library's shrunk names of layoutId and action).
+// handing the binding to its action.
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -18,12 +18,6 @@ class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
     var layoutRes: Int
         get() = layoutId
         set(value) { layoutId = value }
-    var F: Int
-        get() = layoutId
-        set(value) { layoutId = value }
-    var E: ((VB, Dialog) -> Unit)?
-        get() = action
-        set(value) { action = value }
     var cancelable: Boolean
         @JvmName("getCancelableFlag") get() = backCancelable
         @JvmName("setCancelableFlag") set(value) { backCancelable = value }

@@ -50,9 +50,9 @@ class Vest3MemberFragment : AhzyVipFragment<FragmentMemberVest3Binding, Vest3Mem
                 z = 0f
                 j(false)
                 i(false)
-                F = R.layout.dialog_vip_tip
+                layoutId = R.layout.dialog_vip_tip
                 // The initializer receives both this fragment and the dialog being built.
-                E = VipDialogInitializer(this@Vest3MemberFragment, this)
+                action = VipDialogInitializer(this@Vest3MemberFragment, this)
             }.n(this@Vest3MemberFragment)
         }
     }
