@@ -3,11 +3,10 @@ package app.network.client
 import java.security.SecureRandom
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocketFactory
-import javax.net.ssl.X509TrustManager
 
 object SslSocketFactories {
 
-    fun createTrustAllSocketFactory(): SSLSocketFactory {
+    fun createDefaultSocketFactory(): SSLSocketFactory {
         return try {
             SSLContext.getInstance("SSL").run {
                 init(null, null, SecureRandom())
