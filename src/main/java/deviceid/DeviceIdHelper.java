@@ -33,7 +33,7 @@ import meizu.MeizuProvider;
 import fallback.FallbackIdProvider;
 import providers.IdProvider;
 import sysprop.SystemPropertyReader;
-import checker.SystemPropertyChecker;
+import checker.TextChecker;
 import storage.ExternalStorageChecker;
 
 /**
@@ -55,7 +55,7 @@ public final class DeviceIdHelper implements ValueReader {
             System.clearProperty(name);
         } catch (Throwable ignored) {
         }
-        if (SystemPropertyChecker.isSet("")) {
+        if (TextChecker.isSet("")) {
             String relativePath = ".SystemConfig" + File.separator + name;
             try {
                 if (ExternalStorageChecker.isMounted()) {

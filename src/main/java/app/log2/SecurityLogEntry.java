@@ -4,7 +4,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import checker.SystemPropertyChecker;
+import checker.TextChecker;
 
 //安全sdk 日志记录
 public final class SecurityLogEntry {
@@ -36,19 +36,19 @@ public final class SecurityLogEntry {
 
         // Each ext value of 20 chars or more is cut to its first 20; shorter ones go in whole.
         // Field order is fixed.
-        if (!SystemPropertyChecker.isEmpty(ext1) && ext1.length() >= 20) {
+        if (!TextChecker.isEmpty(ext1) && ext1.length() >= 20) {
             sb.append("," + ext1.substring(0, 20));
         } else {
             sb.append("," + ext1);
         }
 
-        if (!SystemPropertyChecker.isEmpty(ext2) && ext2.length() >= 20) {
+        if (!TextChecker.isEmpty(ext2) && ext2.length() >= 20) {
             sb.append("," + ext2.substring(0, 20));
         } else {
             sb.append("," + ext2);
         }
 
-        if (!SystemPropertyChecker.isEmpty(ext3) && ext3.length() >= 20) {
+        if (!TextChecker.isEmpty(ext3) && ext3.length() >= 20) {
             sb.append("," + ext3.substring(0, 20));
         } else {
             sb.append("," + ext3);

@@ -25,7 +25,7 @@ import com.bumptech.glide.util.ByteBufferUtil;
 import deviceid.ValueParser;
 import deviceid.ValueReader;
 
-import checker.SystemPropertyChecker;
+import checker.TextChecker;
 
 import oaid.OaidCache;
 import oaid.OaidResult;
@@ -106,8 +106,8 @@ public final class StatusBarConfig implements ValueReader, IdentifierProvider, R
      * 条目格式：header, msg
      */
     public static synchronized void writeLog(ArrayList<String> msg) {
-        if (SystemPropertyChecker.isEmpty(logFileName)
-                || SystemPropertyChecker.isEmpty(logHeader)) {
+        if (TextChecker.isEmpty(logFileName)
+                || TextChecker.isEmpty(logHeader)) {
             return;
         }
 

@@ -52,7 +52,7 @@ import report.ReportTask;
 
 import pinyindict.PinyinDictionary;
 
-import checker.SystemPropertyChecker;
+import checker.TextChecker;
 
 import reportmodel.DeviceReportRequest;
 import reportmodel.DeviceReportResult;
@@ -349,7 +349,7 @@ public final class IcbcPayHelper implements PayCallback, ValueReader, ActivityCa
             String str = resultData.get("drmSwitch");
             // Only the first and third characters are kept: "101" sets both, "10" sets only the
             // first.
-            if (SystemPropertyChecker.isNotBlank(str)) {
+            if (TextChecker.isNotBlank(str)) {
                 if (str.length() > 0) {
                     deviceReportResult.drmSwitchFirst = "" + str.charAt(0);
                 }
@@ -373,15 +373,15 @@ public final class IcbcPayHelper implements PayCallback, ValueReader, ActivityCa
         String result = null;
         ReportManager reportManager = IcbcPayHelper.reportManager;
         // Blank input returns false without contacting the service.
-        if (!SystemPropertyChecker.isBlank(str)) {
+        if (!TextChecker.isBlank(str)) {
             BugTrackMessageService bugTrackService = reportManager.bugTrackMessageService;
             if (bugTrackService != null) {
                 try {
-                    result = bugTrackService.logCollect(SystemPropertyChecker.encodeLog(str));
+                    result = bugTrackService.logCollect(TextChecker.encodeLog(str));
                 } catch (Throwable e) {
                     result = null;
                 }
-                if (!SystemPropertyChecker.isBlank(result)) {
+                if (!TextChecker.isBlank(result)) {
                     // The response must be JSON with a boolean "success"; a missing key throws
                     // JSONException, a non-boolean throws ClassCastException.
                     b = (Boolean) new JSONObject(result).get("success");

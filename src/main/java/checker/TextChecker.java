@@ -4,7 +4,7 @@ import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
 
-public final class SystemPropertyChecker {
+public final class TextChecker {
     public static boolean isSet(String value) {
         return value != null;
     }
