@@ -32,15 +32,4 @@ object AppInitializer {
         val id = context.resources.getIdentifier("status_bar_height", "dimen", "android")
         return if (id > 0) context.resources.getDimensionPixelSize(id) else 0
     }
-
-    @JvmStatic fun initWindow(activity: Activity?) = applyWindowStyle(activity)
-    @JvmStatic fun initStatusBar(activity: Activity?) = applyStatusBarStyle(activity)
-    @JvmStatic fun initFirst(activity: Activity?) = applyWindowStyle(activity)
-    @JvmStatic fun initSecond(activity: Activity?) = applyStatusBarStyle(activity)
-    @JvmStatic fun setupActivity(activity: Activity?) = applyWindowStyle(activity)
-    @JvmStatic fun configureActivity(activity: Activity?) = applyStatusBarStyle(activity)
-    @JvmStatic fun initActivity(activity: Activity?) = applyWindowStyle(activity)
-    @JvmStatic fun postInitActivity(activity: Activity?) = applyStatusBarStyle(activity)
-    @JvmStatic fun initialize(activity: Activity?) = applyWindowStyle(activity)
-    @JvmStatic fun setup(activity: Activity?) = applyStatusBarStyle(activity)
 }

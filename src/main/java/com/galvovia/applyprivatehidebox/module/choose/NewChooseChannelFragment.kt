@@ -37,8 +37,8 @@ class NewChooseChannelFragment : MYBaseFragment<FragmentNewChooseChannelBinding,
     override fun isAdEnabled() = false
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        AppInitializer.setupActivity(activity)
-        AppInitializer.configureActivity(activity)
+        AppInitializer.applyWindowStyle(activity)
+        AppInitializer.applyStatusBarStyle(activity)
         mViewBinding.lifecycleOwner = this
         viewModel.setViewModelAction(this)
         mViewBinding.page = this

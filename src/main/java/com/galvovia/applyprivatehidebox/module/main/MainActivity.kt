@@ -56,8 +56,8 @@ class MainActivity : AhzyMainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppInitializer.initialize(this)
-        AppInitializer.setup(this)
+        AppInitializer.applyWindowStyle(this)
+        AppInitializer.applyStatusBarStyle(this)
     }
 
     override fun onResume() {

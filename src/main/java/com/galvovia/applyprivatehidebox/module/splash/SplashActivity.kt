@@ -22,8 +22,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppInitializer.initWindow(this)
-        AppInitializer.initStatusBar(this)
+        AppInitializer.applyWindowStyle(this)
+        AppInitializer.applyStatusBarStyle(this)
         if (PreferenceStore.getString(applicationContext, "file_password", "") == "") {
             progressBar = findViewById(R.id.progressBar)
             percentText = findViewById(R.id.percentText)

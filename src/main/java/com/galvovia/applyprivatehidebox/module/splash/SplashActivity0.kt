@@ -45,8 +45,8 @@ class SplashActivity0 : AhzySplashActivity(), CoroutineScope by MainScope() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppInitializer.initWindow(this)
-        AppInitializer.initStatusBar(this)
+        AppInitializer.applyWindowStyle(this)
+        AppInitializer.applyStatusBarStyle(this)
     }
 
     override fun getAdOptions(): List<AhzySplashActivity.AdOption> {

@@ -92,8 +92,8 @@ class Vest3MemberFragment : AhzyVipFragment<FragmentMemberVest3Binding, Vest3Mem
 
         saveFragmentPref("home_show_ad", true)
 
-        AppInitializer.initActivity(activity)
-        AppInitializer.postInitActivity(activity)
+        AppInitializer.applyWindowStyle(activity)
+        AppInitializer.applyStatusBarStyle(activity)
     }
 
 

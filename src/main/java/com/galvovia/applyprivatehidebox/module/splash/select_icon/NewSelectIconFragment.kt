@@ -33,8 +33,8 @@ class NewSelectIconFragment : MYBaseFragment<FragmentNewSelectIconBinding, NewSe
         topBar?.setTitle("")
         mViewBinding.page = this
         // Both initializer stages run before data is built, in this order.
-        AppInitializer.initFirst(activity)
-        AppInitializer.initSecond(activity)
+        AppInitializer.applyWindowStyle(activity)
+        AppInitializer.applyStatusBarStyle(activity)
         initData()
         initView()
     }

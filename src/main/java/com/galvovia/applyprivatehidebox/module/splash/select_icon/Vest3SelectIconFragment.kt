@@ -35,8 +35,8 @@ class Vest3SelectIconFragment : MYBaseFragment<FragmentSelectIconVest3Binding, V
         mViewBinding.lifecycleOwner = this
         topBar?.setTitle("")
         mViewBinding.page = this
-        AppInitializer.initFirst(activity)
-        AppInitializer.initSecond(activity)
+        AppInitializer.applyWindowStyle(activity)
+        AppInitializer.applyStatusBarStyle(activity)
         initData()
         initView()
     }

@@ -38,8 +38,8 @@ class SplashSetPasswordFragment : MYBaseFragment<FragmentSplashSetPasswordBindin
         mViewBinding.lifecycleOwner = this
         topBar?.setTitle("")
         mViewBinding.page = this
-        AppInitializer.initWindow(activity)
-        AppInitializer.initStatusBar(activity)
+        AppInitializer.applyWindowStyle(activity)
+        AppInitializer.applyStatusBarStyle(activity)
         // 第一次输入密码不需要重新输入一次
         val firstInput = MutableLiveData(true)
         mViewBinding.verifyCode.onVerifyCodeChangedListener = object : VerifyCodeEditText.VerifyCodeChangedListener{
