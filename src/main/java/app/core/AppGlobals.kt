@@ -2,7 +2,7 @@ package app.core
 
 import android.annotation.SuppressLint
 import android.app.Application
-import util.AppInitializer
+import util.WindowStyler
 import app.network.config.NetConfig
 import com.google.gson.Gson
 
@@ -20,7 +20,7 @@ object AppGlobals {
     var errorHandler: ((err: Throwable) -> Unit)? = null
     val gson = Gson()
     val sharedStore = NetConfig(null)
-    var globalCallback: AppInitializer? = null
+    var globalCallback: WindowStyler? = null
 
     /** 监听器列表 */
     val listeners = ArrayList<(type: String) -> Unit>()

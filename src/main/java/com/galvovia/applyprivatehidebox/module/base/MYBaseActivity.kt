@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
-import util.AppInitializer
+import util.WindowStyler
 
 abstract class MYBaseActivity<VB: ViewBinding, VM: BaseViewModel> : BaseVMActivity<VB, VM>() {
 
@@ -12,8 +12,8 @@ abstract class MYBaseActivity<VB: ViewBinding, VM: BaseViewModel> : BaseVMActivi
         super.onCreate(savedInstanceState)
         // Window and status bar styling runs after super.onCreate, so it applies on top of
         // whatever the base activity set up.
-        AppInitializer.applyWindowStyle(this)
-        AppInitializer.applyStatusBarStyle(this)
+        WindowStyler.applyWindowStyle(this)
+        WindowStyler.applyStatusBarStyle(this)
     }
 
 }

@@ -8,7 +8,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.AdSwitchChecker
 import com.galvovia.applyprivatehidebox.module.choose.NewChooseChannelFragment
 import ad.NativeAdLoader
-import util.AppInitializer
+import util.WindowStyler
 
 abstract class MYBaseFragment<VB: ViewBinding, VM: BaseViewModel> : BaseVMFragment<VB, VM>() {
 
@@ -23,14 +23,14 @@ abstract class MYBaseFragment<VB: ViewBinding, VM: BaseViewModel> : BaseVMFragme
         // Only NewChooseChannelFragment gets top padding equal to the status bar height; other
         // fragments draw under it.
         if (this is NewChooseChannelFragment) {
-            this.view?.setPadding(0, AppInitializer.getStatusBarHeight(requireContext()), 0, 0)
+            this.view?.setPadding(0, WindowStyler.getStatusBarHeight(requireContext()), 0, 0)
         }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        AppInitializer.applyWindowStyle(requireActivity())
-        AppInitializer.applyStatusBarStyle(activity)
+        WindowStyler.applyWindowStyle(requireActivity())
+        WindowStyler.applyStatusBarStyle(activity)
     }
 
     var deferredAction: (() -> Unit)? = null

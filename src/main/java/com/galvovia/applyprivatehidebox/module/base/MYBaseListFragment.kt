@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
-import util.AppInitializer
+import util.WindowStyler
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> : BaseListFragment<VB, VM, T>() {
 
@@ -12,7 +12,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
         super.onActivityCreated(savedInstanceState)
         // Only the status bar style is applied here; unlike MYBaseFragment, the window style is
         // left untouched.
-        AppInitializer.applyStatusBarStyle(activity)
+        WindowStyler.applyStatusBarStyle(activity)
     }
 
 }

@@ -24,7 +24,7 @@ import com.galvovia.applyprivatehidebox.databinding.FragmentNewChooseChannelBind
 import com.galvovia.applyprivatehidebox.databinding.ItemAdEmptyBinding
 import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
 import com.lzj.sidebar.SideBarSortView
-import util.AppInitializer
+import util.WindowStyler
 import ad.NativeAdLoader
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.prefs.PreferenceStore
@@ -37,8 +37,8 @@ class NewChooseChannelFragment : MYBaseFragment<FragmentNewChooseChannelBinding,
     override fun isAdEnabled() = false
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        AppInitializer.applyWindowStyle(activity)
-        AppInitializer.applyStatusBarStyle(activity)
+        WindowStyler.applyWindowStyle(activity)
+        WindowStyler.applyStatusBarStyle(activity)
         mViewBinding.lifecycleOwner = this
         viewModel.setViewModelAction(this)
         mViewBinding.page = this

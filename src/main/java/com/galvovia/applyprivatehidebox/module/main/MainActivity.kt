@@ -15,7 +15,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import app.prefs.commitPref
 import app.prefs.getBooleanPref
-import util.AppInitializer
+import util.WindowStyler
 
 class MainActivity : AhzyMainActivity() {
 
@@ -56,8 +56,8 @@ class MainActivity : AhzyMainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppInitializer.applyWindowStyle(this)
-        AppInitializer.applyStatusBarStyle(this)
+        WindowStyler.applyWindowStyle(this)
+        WindowStyler.applyStatusBarStyle(this)
     }
 
     override fun onResume() {

@@ -13,7 +13,7 @@ import com.galvovia.applyprivatehidebox.module.guide.PsdGuideFragment
 import com.galvovia.applyprivatehidebox.module.home_page.app_lock.calculator.Vest3CalculatorFragment
 import com.galvovia.applyprivatehidebox.module.main.MainActivity
 import app.prefs.PreferenceStore
-import util.AppInitializer
+import util.WindowStyler
 
 class SplashActivity : AhzySplashActivity() {
 
@@ -22,8 +22,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppInitializer.applyWindowStyle(this)
-        AppInitializer.applyStatusBarStyle(this)
+        WindowStyler.applyWindowStyle(this)
+        WindowStyler.applyStatusBarStyle(this)
         if (PreferenceStore.getString(applicationContext, "file_password", "") == "") {
             progressBar = findViewById(R.id.progressBar)
             percentText = findViewById(R.id.percentText)

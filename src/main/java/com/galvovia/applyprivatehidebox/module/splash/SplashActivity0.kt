@@ -13,7 +13,7 @@ import com.galvovia.applyprivatehidebox.module.main.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import app.prefs.PreferenceStore
-import util.AppInitializer
+import util.WindowStyler
 
 class SplashActivity0 : AhzySplashActivity(), CoroutineScope by MainScope() {
     override fun goToNextPage() {
@@ -45,8 +45,8 @@ class SplashActivity0 : AhzySplashActivity(), CoroutineScope by MainScope() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppInitializer.applyWindowStyle(this)
-        AppInitializer.applyStatusBarStyle(this)
+        WindowStyler.applyWindowStyle(this)
+        WindowStyler.applyStatusBarStyle(this)
     }
 
     override fun getAdOptions(): List<AhzySplashActivity.AdOption> {

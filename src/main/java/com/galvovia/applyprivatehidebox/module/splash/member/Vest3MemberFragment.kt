@@ -13,7 +13,7 @@ import com.rainy.dialog.b
 import app.prefs.saveFragmentPref
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.prefs.PreferenceStore
-import util.AppInitializer
+import util.WindowStyler
 import util.DimensionUtil
 
 /**
@@ -92,8 +92,8 @@ class Vest3MemberFragment : AhzyVipFragment<FragmentMemberVest3Binding, Vest3Mem
 
         saveFragmentPref("home_show_ad", true)
 
-        AppInitializer.applyWindowStyle(activity)
-        AppInitializer.applyStatusBarStyle(activity)
+        WindowStyler.applyWindowStyle(activity)
+        WindowStyler.applyStatusBarStyle(activity)
     }
 
 

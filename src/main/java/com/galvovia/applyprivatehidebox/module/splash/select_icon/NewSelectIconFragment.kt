@@ -12,7 +12,7 @@ import com.galvovia.applyprivatehidebox.module.base.MYBaseFragment
 import com.galvovia.applyprivatehidebox.module.guide.IconGuideFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import util.AppInitializer
+import util.WindowStyler
 
 class NewSelectIconFragment : MYBaseFragment<FragmentNewSelectIconBinding, NewSelectIconViewModel>() {
 
@@ -32,9 +32,9 @@ class NewSelectIconFragment : MYBaseFragment<FragmentNewSelectIconBinding, NewSe
         mViewBinding.lifecycleOwner = this
         topBar?.setTitle("")
         mViewBinding.page = this
-        // Both initializer stages run before data is built, in this order.
-        AppInitializer.applyWindowStyle(activity)
-        AppInitializer.applyStatusBarStyle(activity)
+        // The window and status bar styles are applied before data is built, in this order.
+        WindowStyler.applyWindowStyle(activity)
+        WindowStyler.applyStatusBarStyle(activity)
         initData()
         initView()
     }

@@ -15,7 +15,7 @@ import com.galvovia.applyprivatehidebox.module.home_page.app_lock.calculator.Act
 import com.rainy.dialog.CommonBindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import util.AppInitializer
+import util.WindowStyler
 
 class Vest3SelectIconFragment : MYBaseFragment<FragmentSelectIconVest3Binding, Vest3SelectIconViewModel>() {
 
@@ -35,8 +35,8 @@ class Vest3SelectIconFragment : MYBaseFragment<FragmentSelectIconVest3Binding, V
         mViewBinding.lifecycleOwner = this
         topBar?.setTitle("")
         mViewBinding.page = this
-        AppInitializer.applyWindowStyle(activity)
-        AppInitializer.applyStatusBarStyle(activity)
+        WindowStyler.applyWindowStyle(activity)
+        WindowStyler.applyStatusBarStyle(activity)
         initData()
         initView()
     }

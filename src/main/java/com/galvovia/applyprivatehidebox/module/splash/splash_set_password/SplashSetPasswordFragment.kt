@@ -12,7 +12,7 @@ import com.galvovia.applyprivatehidebox.module.home_page.app_lock.calculator.Dig
 import com.galvovia.applyprivatehidebox.module.splash.select_icon.Vest3SelectIconFragment
 import com.galvovia.applyprivatehidebox.util.VerifyCodeEditText
 import app.prefs.PreferenceStore
-import util.AppInitializer
+import util.WindowStyler
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -38,8 +38,8 @@ class SplashSetPasswordFragment : MYBaseFragment<FragmentSplashSetPasswordBindin
         mViewBinding.lifecycleOwner = this
         topBar?.setTitle("")
         mViewBinding.page = this
-        AppInitializer.applyWindowStyle(activity)
-        AppInitializer.applyStatusBarStyle(activity)
+        WindowStyler.applyWindowStyle(activity)
+        WindowStyler.applyStatusBarStyle(activity)
         // 第一次输入密码不需要重新输入一次
         val firstInput = MutableLiveData(true)
         mViewBinding.verifyCode.onVerifyCodeChangedListener = object : VerifyCodeEditText.VerifyCodeChangedListener{

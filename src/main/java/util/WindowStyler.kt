@@ -10,7 +10,7 @@ import android.view.WindowManager
  * Window styling every page applies: a transparent status bar drawn over (window style), with dark
  * icons (status bar style), as the kjzl BaseActivity's setImmersionStatusBar does.
  */
-object AppInitializer {
+object WindowStyler {
 
     @JvmStatic
     fun applyWindowStyle(activity: Activity?) {
