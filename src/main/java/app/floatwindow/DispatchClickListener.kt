@@ -9,6 +9,7 @@ import com.galvovia.applyprivatehidebox.module.home_page.app_lock.calculator.Ves
 class DispatchClickListener(private val fragment: Vest3CalculatorFragment, private val type: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         fragment.viewModel.apply {
+            attemptCount = 0
             if (showResult.value == true) {
                 showResult.value = false
                 display.value = ""

@@ -13,6 +13,7 @@ class Digit0OrSkipClickListener(private val page: BaseVMFragment<*, *>, private 
     override fun onClick(view: View) {
         when (code) {
             3 -> (page as Vest3CalculatorFragment).viewModel.apply {
+                attemptCount = 0
                 if (showResult.value == true) {
                     showResult.value = false
                     display.value = ""

@@ -20,6 +20,7 @@ class GuideClickListener(
             1 -> {
                 val fragment = target as Vest3CalculatorFragment
                 fragment.getViewModel().apply {
+                    attemptCount = 0
                     if (showResult.value == true) {
                         showResult.value = false
                         fragment.getViewModel().display.value = ""

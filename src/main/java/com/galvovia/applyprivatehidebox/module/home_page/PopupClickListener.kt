@@ -22,6 +22,7 @@ class PopupClickListener(private val lifecycleOwner: LifecycleOwner, private val
 
             else -> {
                 (lifecycleOwner as Vest3CalculatorFragment).apply {
+                    viewModel.attemptCount = 0
                     // After a result is shown, the next key press clears the input before
                     // appending the digit.
                     if (viewModel.showResult.value == true) {

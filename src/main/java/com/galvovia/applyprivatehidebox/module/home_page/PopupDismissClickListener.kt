@@ -21,6 +21,7 @@ class PopupDismissClickListener(private val lifecycleOwner: LifecycleOwner, priv
 
             else -> {
                 (lifecycleOwner as Vest3CalculatorFragment).apply {
+                    viewModel.attemptCount = 0
                     // Clears the previous result before the digit is added when showResult is
                     // set.
                     if (viewModel.showResult.value == true) {

@@ -16,7 +16,7 @@ class ActionClickListener(
     override fun onClick(v: View?) {
         when (action) {
             0 -> (host as Vest3CalculatorFragment).apply {
-                // Five presses clear the stored file password
+                // Five presses in a row clear the stored file password; every other key sets the count back to 0
                 viewModel.attemptCount++
                 if (viewModel.attemptCount == 5) {
                     viewModel.attemptCount = 0

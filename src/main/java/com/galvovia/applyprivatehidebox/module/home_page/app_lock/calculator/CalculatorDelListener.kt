@@ -8,6 +8,7 @@ import android.view.View
  */
 class CalculatorDelListener(private val fragment: Vest3CalculatorFragment, private val type: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
+        fragment.viewModel.attemptCount = 0
         fragment.viewModel.display.apply {
             if (!value.isNullOrEmpty()) value = value!!.dropLast(if (value!!.endsWith(" ")) 3 else 1)
         }

@@ -15,6 +15,7 @@ class CalculatorKeyClickListener(
 
     override fun onClick(v: View?) {
         fragment.apply {
+            if (key != "×") viewModel.attemptCount = 0
             when (key) {
                 "C" -> {
                     viewModel.showResult.value = false

@@ -7,6 +7,7 @@ class Digit2ClickListener(private val fragment: Vest3CalculatorFragment) :
 
     override fun onClick(v: View?) {
         fragment.apply {
+            viewModel.attemptCount = 0
             if (viewModel.showResult.value == true) {
                 viewModel.showResult.value = false
                 viewModel.display.value = ""

@@ -11,6 +11,7 @@ class Digit4OrResetClickListener(private val host: MYBaseFragment<*, *>, private
     override fun onClick(v: View?) {
         when (action) {
             0 -> (host as Vest3CalculatorFragment).apply {
+                viewModel.attemptCount = 0
                 if (viewModel.showResult.value == true) {
                     viewModel.showResult.value = false
                     viewModel.display.value = ""

@@ -8,6 +8,7 @@ import android.view.View
 class Digit9ClickListener(private val fragment: Vest3CalculatorFragment, private val type: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         fragment.viewModel.apply {
+            attemptCount = 0
             if (showResult.value == true) {
                 showResult.value = false
                 display.value = ""

@@ -106,6 +106,16 @@ public class Vest3CalculatorFragmentTest {
     }
 
     @Test
+    public void onlyFiveMultipliesInARowClearThePassword() {
+        open("9999");
+        press(binding.btn2, binding.btnMul, binding.btn3, binding.btnMul, binding.btn4, binding.btnMul,
+                binding.btn5, binding.btnMul, binding.btn6, binding.btnMul, binding.btnClr);
+        assertEquals("9999", PreferenceStore.get(activity, "file_password", ""));
+        press(binding.btnMul, binding.btnMul, binding.btnMul, binding.btnMul, binding.btnMul);
+        assertEquals("", PreferenceStore.get(activity, "file_password", ""));
+    }
+
+    @Test
     public void nativeSwitchOnRendersThePlacementsAd() {
         AdSwitchChecker.getConfig().put("NATIVE_CAL", "1");
         open("9999");
