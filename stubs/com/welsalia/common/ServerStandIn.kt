@@ -65,6 +65,7 @@ class ServerStandIn : AutoCloseable {
         path == "alipay/discount" -> gson.toJson(form["ids"].orEmpty().split(',').filter { id -> goods.any { it["id"] == id && "reducedPrice" in it } })
         path == "pay/order" -> { orders += form; gson.toJson(mapOf("orderId" to "o${orders.size}")) }
         path == "logout" || path == "feedback" -> """{"code":0}"""
+        path == "account/cancel" -> { users.values.removeAll { it == form["userId"] }; members.remove(form["userId"]); """{"code":0}""" }
         path == "version" -> version
         path.endsWith(".apk") -> "APK"
         path.endsWith(".html") -> "<html><body>$path</body></html>"

@@ -80,6 +80,12 @@ object AhzyAccount {
         setUser(app, null)
     }
 
+    /** 服务端注销账号后清除本地用户 */
+    suspend fun cancelAccount() = withContext(Dispatchers.IO) {
+        CommonLib.post("account/cancel", "userId" to getUserId(app))
+        setUser(app, null)
+    }
+
     /**
      * 在服务端下单，再交给支付方式的 SDK；结果 (成功, 错误码, 提示) 回调到主线程。
      * 这里没有可完成支付的 SDK：微信支付不会成功，支付宝按用户取消（10003）回答。

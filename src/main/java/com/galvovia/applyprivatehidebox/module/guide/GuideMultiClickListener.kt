@@ -8,7 +8,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.welsalia.base.coroutine.CoroutineTask
 import com.galvovia.applyprivatehidebox.module.mine.accountsetting.LogoutFailureHandler
-import com.galvovia.applyprivatehidebox.module.mine.accountsetting.LogoutRequestLambda
+import com.galvovia.applyprivatehidebox.module.mine.accountsetting.cancelAccountRequestLambda
 import com.galvovia.applyprivatehidebox.module.mine.accountsetting.OnLogoutSuccessLambda
 import com.galvovia.applyprivatehidebox.module.mine.accountsetting.Vest3AccountSettingFragment
 import com.galvovia.applyprivatehidebox.module.splash.select_icon.IconSelectRestartAction
@@ -51,7 +51,7 @@ class GuideMultiClickListener: View.OnClickListener {
                 val fragment = listener as Vest3AccountSettingFragment
                 val dialog = this.fragment as CommonDialog
                 fragment.run {
-                    val coroutine = getViewModel().execute(LogoutRequestLambda(null))
+                    val coroutine = getViewModel().execute(cancelAccountRequestLambda)
                     CoroutineTask.success(coroutine, OnLogoutSuccessLambda(fragment, null))
                     CoroutineTask.error(coroutine, LogoutFailureHandler(dialog, null))
                 }

@@ -6,4 +6,4 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 注销账号请求
  */
-val cancelAccountRequestLambda: suspend CoroutineScope.() -> Unit = { AhzyAccount.logout() }
+val cancelAccountRequestLambda: suspend CoroutineScope.() -> Unit = { AhzyAccount.cancelAccount() }

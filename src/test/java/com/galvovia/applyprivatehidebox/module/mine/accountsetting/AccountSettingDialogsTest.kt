@@ -51,10 +51,12 @@ class AccountSettingDialogsTest {
     }
 
     @Test
-    fun cancelAccountThroughItsDialogClearsTheUser() {
+    fun cancelAccountThroughItsDialogCancelsItOnTheServer() {
+        server.users["c1"] = "u1"
         val page = confirm(R.id.tvCancelAccount)
         waitUntil { page.requireActivity().isFinishing }
-        assertEquals(listOf("logout"), server.paths())
+        assertEquals(listOf("account/cancel"), server.paths())
+        assertFalse(server.users.containsValue("u1"))
         assertFalse(AhzyAccount.isLogin(app))
     }
 
