@@ -47,6 +47,7 @@ public class AddAPPActivity extends BaseActivity {
     public boolean filtered;
     public EditText searchInput;
     public LoadHandler loadHandler;
+    public ProgressDialog progressDialog;
     public boolean isAddSql = false;
     public LinearLayout titleLayout;
     public ImageView closeTitleIcon;
@@ -61,6 +62,10 @@ public class AddAPPActivity extends BaseActivity {
                 if(actionId==EditorInfo.IME_ACTION_SEARCH
                         || (event!=null && event.getKeyCode()== KeyEvent.KEYCODE_ENTER)){
                     if(!searchInput.getText().toString().isEmpty()){
+                        // Before the first scan has listed the apps there is nothing to filter.
+                        if(allApps==null){
+                            return true;
+                        }
                         List<AppInfo> result = new ArrayList<>();
                         // Matching is a case-sensitive substring test on the label, so searching
                         // "Cam" does not match "camera".
@@ -115,7 +120,7 @@ public class AddAPPActivity extends BaseActivity {
         // allApps is static and outlives this activity, so the package scan runs only once per
         // process; later openings reuse the list.
         if(allApps==null){
-            ProgressDialog progressDialog = new ProgressDialog(this);
+            progressDialog = new ProgressDialog(this);
             progressDialog.setTitle("提示");
             progressDialog.setMessage("获取列表中，请稍后...");
             progressDialog.show();
@@ -168,6 +173,19 @@ public class AddAPPActivity extends BaseActivity {
         // Back is consumed above, since handleBack either clears the filter or finishes; other
         // keys go to super.
         return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Drops a pending load message and closes the loading dialog with this screen; a scan still
+        // running fills allApps for the next opening.
+        if(loadHandler!=null){
+            loadHandler.removeCallbacksAndMessages(null);
+        }
+        if(progressDialog!=null){
+            progressDialog.dismiss();
+        }
     }
 
     public final void handleBack(){

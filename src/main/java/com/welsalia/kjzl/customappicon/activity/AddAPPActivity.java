@@ -57,6 +57,7 @@ public class AddAPPActivity extends BaseActivity {
     public boolean searched;
 
     public Handler loadHandler;
+    public ProgressDialog progress;
 
     @Override
     public final void initListener() {
@@ -70,6 +71,10 @@ public class AddAPPActivity extends BaseActivity {
                     Toast.makeText(AddAPPActivity.this, "请输入内容后搜索", Toast.LENGTH_SHORT).show();
                     // Returning false leaves the default editor action handling in place.
                     return false;
+                }
+                // Before the first scan has listed the apps there is nothing to filter.
+                if (allApps == null) {
+                    return true;
                 }
                 // 思路:在allApps中筛选，只显示筛选结果，allApps保留全部应用
 
@@ -127,7 +132,7 @@ public class AddAPPActivity extends BaseActivity {
         // Only the first launch scans packages on a worker thread. Later launches reuse the cached
         // list.
         if (allApps == null) {
-            ProgressDialog progress = new ProgressDialog(this);
+            progress = new ProgressDialog(this);
             progress.setTitle("提示");
             progress.setMessage("获取列表中，请稍后...");
             progress.show();
@@ -180,6 +185,19 @@ public class AddAPPActivity extends BaseActivity {
             return true;
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Drops a pending load message and closes the loading dialog with this screen; a scan still
+        // running fills allApps for the next opening.
+        if (loadHandler != null) {
+            loadHandler.removeCallbacksAndMessages(null);
+        }
+        if (progress != null) {
+            progress.dismiss();
+        }
     }
 
     /**

@@ -2,9 +2,12 @@ package com.welsalia.kjzl.appdirect.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
@@ -24,9 +27,11 @@ import org.junit.runner.RunWith;
 import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.concurrent.CountDownLatch;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuickAppActivityTest {
@@ -112,6 +117,47 @@ public class QuickAppActivityTest {
         add.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertFalse(add.isFinishing());
         assertEquals(2, ((RecyclerView) add.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+    }
+
+    /** An add page whose package scan waits until the test lets it go on. */
+    public static class SlowScan extends AddAPPActivity {
+        final CountDownLatch go = new CountDownLatch(1);
+
+        @Override
+        public PackageManager getPackageManager() {
+            if (Looper.myLooper() != Looper.getMainLooper()) {
+                try { go.await(); } catch (InterruptedException ignored) { }
+            }
+            return super.getPackageManager();
+        }
+    }
+
+    /** A search sent before the first package scan has ended leaves the add page running. */
+    @Test
+    public void searchBeforeScanEnds() {
+        AddAPPActivity.allApps = null;
+        SlowScan add = Robolectric.buildActivity(SlowScan.class).setup().get();
+        EditText search = add.findViewById(R.id.edt_select);
+        search.setText("Al");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        add.go.countDown();
+        add.findViewById(R.id.img_back).performClick();
+        assertTrue(add.isFinishing());
+    }
+
+    /** Closing the add page while it scans closes its loading dialog; the next opening shows the apps. */
+    @Test
+    public void closedWhileScanningDropsDialog() throws Exception {
+        AddAPPActivity.allApps = null;
+        ActivityController<SlowScan> controller = Robolectric.buildActivity(SlowScan.class).setup();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        controller.pause().stop().destroy();
+        assertFalse(progress.isShowing());
+        controller.get().go.countDown();
+        for (int i = 0; i < 500 && AddAPPActivity.allApps == null; i++) Thread.sleep(10);
+        shadowOf(Looper.getMainLooper()).idle();
+        AddAPPActivity again = Robolectric.buildActivity(AddAPPActivity.class).setup().get();
+        assertEquals(AddAPPActivity.allApps.size(), ((RecyclerView) again.findViewById(R.id.rv_list)).getAdapter().getItemCount());
     }
 
     /** A destroyed screen leaves the shared activity stack. */

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.graphics.Bitmap;
@@ -33,10 +35,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditIconActivityTest {
@@ -133,6 +138,47 @@ public class EditIconActivityTest {
         picker.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertFalse(picker.isFinishing());
         assertEquals(2, ((RecyclerView) picker.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+    }
+
+    /** A picker whose package scan waits until the test lets it go on. */
+    public static class SlowScan extends AddAPPActivity {
+        final CountDownLatch go = new CountDownLatch(1);
+
+        @Override
+        public PackageManager getPackageManager() {
+            if (Looper.myLooper() != Looper.getMainLooper()) {
+                try { go.await(); } catch (InterruptedException ignored) { }
+            }
+            return super.getPackageManager();
+        }
+    }
+
+    /** A search sent before the first package scan has ended leaves the picker running. */
+    @Test
+    public void pickerSearchBeforeScanEnds() {
+        AddAPPActivity.allApps = null;
+        SlowScan picker = Robolectric.buildActivity(SlowScan.class).setup().get();
+        EditText search = picker.findViewById(R.id.edt_select);
+        search.setText("Al");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        picker.go.countDown();
+        picker.findViewById(R.id.img_back).performClick();
+        assertTrue(picker.isFinishing());
+    }
+
+    /** Closing the picker while it scans closes its loading dialog; the next opening shows the apps. */
+    @Test
+    public void pickerClosedWhileScanningDropsDialog() throws Exception {
+        AddAPPActivity.allApps = null;
+        ActivityController<SlowScan> controller = Robolectric.buildActivity(SlowScan.class).setup();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        controller.pause().stop().destroy();
+        assertFalse(progress.isShowing());
+        controller.get().go.countDown();
+        for (int i = 0; i < 500 && AddAPPActivity.allApps == null; i++) Thread.sleep(10);
+        shadowOf(Looper.getMainLooper()).idle();
+        AddAPPActivity again = Robolectric.buildActivity(AddAPPActivity.class).setup().get();
+        assertEquals(AddAPPActivity.allApps.size(), ((RecyclerView) again.findViewById(R.id.rv_list)).getAdapter().getItemCount());
     }
 
     /** A destroyed screen leaves the shared activity stack. */
