@@ -17,12 +17,13 @@ public class DuplicateCheckStep extends AbstractStep {
         String validKey = context.getValidKey();
         Map<String, List<RequestContext>> allWaitRequest = context.getEngine().getWaitingRequests();
         List<RequestContext> contextList = null;
-        // The map lock covers only the lookup. The list lock then guards adding this request and
-        // publishing the list under its key.
+        // The map lock covers the lookup and publishing a new list under its key, so a second
+        // request finds it. The list lock then guards adding this request and putting the list back.
         synchronized (allWaitRequest){
           contextList = allWaitRequest.get(validKey);
           if(contextList == null){
               contextList = new LinkedList<>();
+              allWaitRequest.put(validKey,contextList);
           }
         }
         synchronized (contextList){
