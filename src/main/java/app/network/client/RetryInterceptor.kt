@@ -2,12 +2,13 @@ package app.network.client
 
 import java.io.IOException
 import app.logging.AppLogger
+import app.core.AppGlobals
 import okhttp3.Interceptor
 import okhttp3.Response
 
 class RetryInterceptor : Interceptor {
 
-    val maxRetries = 0
+    val maxRetries = AppGlobals.maxRetries
     var retryCount = 0
 
     override fun intercept(chain: Interceptor.Chain): Response {
@@ -19,6 +20,7 @@ class RetryInterceptor : Interceptor {
             AppLogger.instance.logError(it)
             null
         }
+        retryCount = 0
         val headerRetryCount = request.header("RETRY_COUNT")?.toInt()
         if (headerRetryCount != null) {
             retryCount = headerRetryCount

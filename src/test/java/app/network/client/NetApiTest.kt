@@ -70,10 +70,20 @@ class NetApiTest {
 
     @Test
     fun serverErrorAfterRetriesComesBack() = runBlocking {
-        failures = 10
+        failures = 20
         assertEquals(500, api.postForm("form", mapOf(), mapOf("RETRY_COUNT" to "-1")).code())
-        assertEquals(2, hits.get())
+        assertEquals(6, hits.get())
         assertEquals(500, api.postForm("form", mapOf(), mapOf()).code())
-        assertEquals(3, hits.get())
+        assertEquals(11, hits.get())
+    }
+
+    @Test
+    fun eachFailingCallIsRetriedUpToTheMaximum() = runBlocking {
+        failures = 4
+        assertEquals(200, api.fetchUrl("get", mapOf(), mapOf()).code())
+        assertEquals(5, hits.get())
+        failures = 9
+        assertEquals(200, api.fetchUrl("get", mapOf(), mapOf()).code())
+        assertEquals(10, hits.get())
     }
 }
