@@ -1,6 +1,7 @@
 package app.order;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
@@ -20,6 +21,8 @@ public final class ToastThread extends Thread{
         Looper.prepare();
 
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        // A short toast shows for 2 s; the looper quits once the longest toast time (3.5 s) is over.
+        new Handler(Looper.myLooper()).postDelayed(Looper.myLooper()::quitSafely, 3500);
 
         // loop() blocks, so this thread keeps running until its looper is quit.
         Looper.loop();

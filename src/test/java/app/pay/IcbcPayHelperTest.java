@@ -2,6 +2,8 @@ package app.pay;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -17,6 +19,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import app.order.ToastThread;
 
 @RunWith(RobolectricTestRunner.class)
 public class IcbcPayHelperTest {
@@ -47,5 +56,17 @@ public class IcbcPayHelperTest {
         assertEquals("n1", activity.orderNo);
         IcbcPayHelper.handlePayResult(new Intent().putExtra("type", "onErr").putExtra("errorType", "net"), activity);
         assertEquals("net", activity.errorType);
+    }
+
+    @Test
+    public void toastThreadShowsItsToastAndEnds() throws Exception {
+        ToastThread thread = new ToastThread(RuntimeEnvironment.getApplication());
+        thread.start();
+        for (int i = 0; i < 200 && ShadowToast.shownToastCount() == 0; i++) thread.join(10);
+        assertEquals("订单信息不完整", ShadowToast.getTextOfLatestToast());
+        assertTrue(thread.isAlive());
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(4));
+        thread.join(2000);
+        assertFalse(thread.isAlive());
     }
 }
